@@ -1,0 +1,10 @@
+package app.baidu.api;
+
+import stark.common.apis.baidu.BaseBdAiApiHelper;
+
+/**
+ * Adds nothing to BaseBdAiApiHelper.
+ */
+public class BaiduClassifyHelper extends BaseBdAiApiHelper
+{
+}

@@ -1,0 +1,48 @@
+package app.baidu.api;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common.callback.ResultCallback;
+
+/**
+ * Receives a token string and, when it is non-empty, starts foreground segmentation.
+ */
+public class ForegroundCallback implements ResultCallback
+{
+    public final ResultCallback callback;
+    public final LifecycleOwner lifecycleOwner;
+    public final String accessToken;
+
+    /**
+     * apiHelper is accepted but not stored.
+     */
+    public ForegroundCallback(BaiduClassifyHelper apiHelper, ResultCallback callback, LifecycleOwner lifecycleOwner, String accessToken)
+    {
+        this.callback = callback;
+        this.lifecycleOwner = lifecycleOwner;
+        this.accessToken = accessToken;
+    }
+
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    {
+        String token = (String) result;
+        // An empty or null token ends the chain, forwarding the incoming status with a null
+        // result.
+        if (TextUtils.isEmpty(token))
+        {
+            if (callback != null)
+            {
+                callback.onResult(success, resultMsg, null);
+            }
+        }
+        else
+        {
+            // The received token is passed as the access token and the stored accessToken field as
+            // the image value.
+            SegmentApi.segmentForeground(lifecycleOwner, token, accessToken, callback);
+        }
+    }
+}

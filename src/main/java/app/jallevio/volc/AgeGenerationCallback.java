@@ -1,0 +1,83 @@
+package app.jallevio.volc;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common.callback.ResultCallback;
+
+import stark.common.apis.stk.ApiStatisticApi;
+import stark.common.apis.stk.KeyType;
+import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
+
+/**
+ * Turns the age-generation reply into a Bitmap for the wrapped callback, saving the raw reply to
+ * outputPath first and recording each call's outcome under VOLC_AGE_GENERATION.
+ */
+public class AgeGenerationCallback implements ResultCallback
+{
+    public final VolcJalleVioApi apiHelper;
+    public final LifecycleOwner lifecycleOwner;
+    public final ResultCallback callback;
+    public final String outputPath;
+
+    public AgeGenerationCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
+                                 ResultCallback callback, String outputPath)
+    {
+        this.apiHelper = apiHelper;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+        this.outputPath = outputPath;
+    }
+
+    /**
+     * The result is cast before success is checked, so on failure it may be null or carry an error
+     * code.
+     */
+    @Override
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    {
+        VolcCommonImgListRetBean bean = (VolcCommonImgListRetBean) result;
+        if (!success)
+        {
+            if (bean != null)
+            {
+                // When the reply code marks the request limit, getKeyInfo is called with true for
+                // this key type before the failure is reported.
+                if (apiHelper.isReqLimitReached(bean.code))
+                {
+                    apiHelper.getKeyInfo(lifecycleOwner, KeyType.VOLC_AGE_GENERATION, true, null);
+                }
+
+                // Failure statistics are recorded only when a reply bean came back, not when the
+                // call produced no bean.
+                ApiStatisticApi.instance().apiCall(null, KeyType.VOLC_AGE_GENERATION, false, 0, null);
+            }
+
+            if (callback != null)
+            {
+                // Failures always reach the caller with a null result, keeping the original
+                // message.
+                callback.onResult(success, resultMsg, null);
+            }
+        }
+        else
+        {
+            // Only the first base64 image of the list reply is used.
+            String base64 = bean.data.getFirstBase64();
+            // The base64 text goes to outputPath before decoding, so the file is written even if
+            // the Bitmap cannot be built.
+            e.a.a.a.a.a.M(outputPath, base64);
+            byte[] decode = e.a.a.a.a.a.g(base64);
+            Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+            if (callback != null)
+            {
+                // The caller gets the Bitmap before success statistics are recorded.
+                callback.onResult(success, resultMsg, res);
+            }
+            ApiStatisticApi.instance().apiCall(null, KeyType.VOLC_AGE_GENERATION, true, 0, null);
+        }
+    }
+}

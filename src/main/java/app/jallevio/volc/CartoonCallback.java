@@ -1,0 +1,72 @@
+package app.jallevio.volc;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common.callback.ResultCallback;
+
+import stark.common.apis.stk.ApiStatisticApi;
+import stark.common.apis.stk.KeyType;
+import stark.common.apis.visionai.volc.VolcCommonImgRetBean;
+
+/**
+ * Same flow as the other single-image callbacks, recording under VOLC_3D_GAME_CARTOON.
+ */
+public class CartoonCallback implements ResultCallback
+{
+    public final VolcJalleVioApi apiHelper;
+    public final LifecycleOwner lifecycleOwner;
+    public final ResultCallback callback;
+    public final String outputPath;
+
+    public CartoonCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
+                           ResultCallback callback, String outputPath)
+    {
+        this.apiHelper = apiHelper;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+        this.outputPath = outputPath;
+    }
+
+    @Override
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    {
+        VolcCommonImgRetBean bean = (VolcCommonImgRetBean) result;
+        if (!success)
+        {
+            if (bean != null)
+            {
+                // On a request-limit code, getKeyInfo is called with true for this key type.
+                if (apiHelper.isReqLimitReached(bean.code))
+                {
+                    apiHelper.getKeyInfo(lifecycleOwner, KeyType.VOLC_3D_GAME_CARTOON, true, null);
+                }
+
+                // Counted as a failed call only when a reply bean exists.
+                ApiStatisticApi.instance().apiCall(null, KeyType.VOLC_3D_GAME_CARTOON, false, 0, null);
+            }
+
+            if (callback != null)
+            {
+                callback.onResult(success, resultMsg, null);
+            }
+        }
+        else
+        {
+            String base64 = bean.data.image;
+            // Written to outputPath before decoding, so the file exists even if decoding fails.
+            e.a.a.a.a.a.M(outputPath, base64);
+            byte[] decode = e.a.a.a.a.a.g(base64);
+            Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+            if (callback != null)
+            {
+                // The caller is notified before success statistics are recorded.
+                callback.onResult(success, resultMsg, res);
+            }
+            ApiStatisticApi.instance().apiCall(null, KeyType.VOLC_3D_GAME_CARTOON, true, 0, null);
+        }
+    }
+}

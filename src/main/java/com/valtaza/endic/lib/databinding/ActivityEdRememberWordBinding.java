@@ -1,0 +1,35 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkFrameLayout;
+
+/**
+ * Binding base for the word-memorising screen; only the top title is an included binding.
+ */
+public abstract class ActivityEdRememberWordBinding extends ViewDataBinding {
+  @NonNull
+  public final StkFrameLayout flContainer;
+
+  @NonNull
+  public final LayoutEdTopTitleBinding layoutTopTitle;
+
+  @NonNull
+  public final RelativeLayout rlEv1Container;
+
+  /**
+   * The Impl passes 1 for the field count, since only layoutTopTitle is observed.
+   */
+  public ActivityEdRememberWordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, StkFrameLayout flContainer, LayoutEdTopTitleBinding layoutTopTitle,
+      RelativeLayout rlEv1Container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+    this.layoutTopTitle = layoutTopTitle;
+    this.rlEv1Container = rlEv1Container;
+  }
+}

@@ -1,0 +1,59 @@
+package com.valtaza.endic.lib.ui;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.endic.lib.R;
+import com.valtaza.endic.lib.databinding.FragmentEdPhoneticCompareBinding;
+import com.valtaza.endic.lib.model.PhoneticProvider;
+import com.valtaza.endic.lib.model.bean.PhoneticCompare;
+import com.valtaza.endic.lib.ui.adapter.PhoneticCompareAdapter;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Two two-column grids, one for vowels and one for consonants, share one item click handler.
+ */
+public class PhoneticCompareFragment extends BaseNoModelFragment<FragmentEdPhoneticCompareBinding> {
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEv1Container);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        mDataBinding.rvVowel.setLayoutManager(layoutManager);
+        PhoneticCompareAdapter adapter = new PhoneticCompareAdapter(2);
+        adapter.setOnItemClickListener(this);
+        adapter.setNewInstance(PhoneticProvider.getVowelCompares());
+        mDataBinding.rvVowel.setAdapter(adapter);
+
+
+        // Each RecyclerView needs its own LayoutManager; one manager cannot be attached to two
+        // RecyclerViews.
+        GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 2);
+        mDataBinding.rvConsonant.setLayoutManager(layoutManager1);
+        PhoneticCompareAdapter adapter1 = new PhoneticCompareAdapter(2);
+        adapter1.setOnItemClickListener(this);
+        adapter1.setNewInstance(PhoneticProvider.getConsonantCompares());
+        mDataBinding.rvConsonant.setAdapter(adapter1);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_ed_phonetic_compare;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // adapter is the one in the grid that was tapped, so the item comes from that grid's list.
+        PhoneticCompare phoneticCompare = (PhoneticCompare) adapter.getItem(position);
+        PhoneticCompareDetailActivity.start(getContext(), phoneticCompare);
+    }
+}

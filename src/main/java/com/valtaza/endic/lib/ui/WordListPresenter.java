@@ -1,0 +1,91 @@
+package com.valtaza.endic.lib.ui;
+
+import androidx.annotation.Keep;
+
+import com.valtaza.endic.lib.model.EnDataManager;
+import com.valtaza.endic.lib.model.bean.DayLearnRec;
+import com.valtaza.endic.lib.model.db.EnDbHelper;
+import com.valtaza.endic.lib.ui.constant.WordListType;
+
+import app.data.learn.record.LearnRecordStore;
+
+import java.util.List;
+
+import stark.common.basic.base.APresenter;
+
+@Keep
+public class WordListPresenter extends APresenter<WordListView> {
+
+    public WordListType listType;
+
+    public WordListPresenter(WordListType listType) {
+        this.listType = listType;
+    }
+
+    /**
+     * Reports the total for the list type; a null id list counts as zero.
+     */
+    public void getWordsNum() {
+        int wordsNum1 = 0;
+        switch (listType) {
+            case ERR:
+                List<Integer> ids = EnDataManager.getInstance().getErrWordIdList();
+                wordsNum1 = ids == null ? 0 : ids.size();
+                break;
+            case STARED:
+                ids = EnDataManager.getInstance().getStarWordIdList();
+                wordsNum1 = ids == null ? 0 : ids.size();
+                break;
+            case HAVE_LEARNED:
+                ids = LearnRecordStore.getLearnedWordIds();
+                wordsNum1 = ids == null ? 0 : ids.size();
+                break;
+            case NO_LEARNED:
+                int totalNum = EnDbHelper.getTotalCount();
+                List<Integer> havedLearnedIds = LearnRecordStore.getLearnedWordIds();
+                // Not-learned count is the dictionary total minus learned ids, e.g. 5000 total
+                // with 120 learned gives 4880.
+                wordsNum1 = totalNum - (havedLearnedIds == null ? 0 : havedLearnedIds.size());
+                break;
+            case ALL:
+                wordsNum1 = EnDbHelper.getTotalCount();
+                break;
+        }
+        view.onGetWordsNum(wordsNum1, listType);
+    }
+
+    /**
+     * ALL and NO_LEARNED are not handled, so nothing is cleared and the view gets no callback.
+     */
+    public void clearAllDataByType() {
+        boolean success = false;
+        switch (listType) {
+            case ERR:
+                EnDataManager.getInstance().clearAllErrWordId();
+                success = true;
+                break;
+            case STARED:
+                EnDataManager.getInstance().clearAllStaredWordId();
+                success = true;
+                break;
+            case HAVE_LEARNED:
+                List<DayLearnRec> recs = LearnRecordStore.getDayLearnRecDao().getAll();
+                if (recs != null) {
+                    // Learned ids are stored per day record, so each record is emptied and saved
+                    // back one by one.
+                    for (DayLearnRec rec : recs) {
+                        rec.clearLearnedWordId();
+                        LearnRecordStore.updateDayLearnRec(rec);
+                    }
+                }
+                success = true;
+                break;
+        }
+        if (success) {
+            // The count is reported as 0 before the adapter is emptied.
+            view.onGetWordsNum(0, listType);
+            view.onDataCleared();
+        }
+    }
+
+}

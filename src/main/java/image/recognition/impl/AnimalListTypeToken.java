@@ -1,0 +1,14 @@
+package image.recognition.impl;
+
+import java.util.List;
+
+import stark.common.apis.base.ImgAnimalRet;
+
+/**
+ * Keeps the generic list type so cached JSON can be turned back into animal results.
+ */
+public class AnimalListTypeToken extends e.f.a.c.a<List<ImgAnimalRet>> {
+
+    public AnimalListTypeToken(BdImageRecognitionImpl recognizer) {
+    }
+}

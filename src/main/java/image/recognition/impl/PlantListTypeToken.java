@@ -1,0 +1,14 @@
+package image.recognition.impl;
+
+import java.util.List;
+
+import stark.common.apis.base.ImgPlantRet;
+
+/**
+ * Keeps the generic list type so cached JSON can be turned back into plant results.
+ */
+public class PlantListTypeToken extends e.f.a.c.a<List<ImgPlantRet>> {
+
+    public PlantListTypeToken(BdImageRecognitionImpl recognizer) {
+    }
+}
