@@ -2,6 +2,8 @@ package flc.ast;
 
 import android.app.Application;
 
+import com.valtaza.endic.lib.EnDicModule;
+
 import support.app.base.core.context.ContextHolder;
 
 public class App extends Application {
@@ -10,5 +12,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         ContextHolder.init(this);
+        EnDicModule.init(null);
     }
 }

@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valtaza.endic.lib.DictServerProcess;
+import com.valtaza.endic.lib.model.db.EnDbHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +29,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The program's start under Robolectric (README): the manifest's launcher activity, on to the
- * screen it opens; prints the texts on that screen and writes target/home.png.
+ * The program's start under Robolectric (README), with the stand-in dictionary server up: the
+ * manifest's launcher activity, on to the screen it opens; prints the texts on that screen and
+ * writes target/home.png, then waits for the dictionary download that the start began.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DictServerProcess.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws InterruptedException {
+        DictServerProcess.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -55,6 +71,8 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        DictServerProcess.awaitStartDownload();
+        System.out.println("Dictionary: " + EnDbHelper.getTotalCount() + " words");
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {

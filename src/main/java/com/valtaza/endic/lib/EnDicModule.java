@@ -41,7 +41,7 @@ public class EnDicModule {
             if (oldVersion == 1) {
                 // database already present for this module version
                 if (callback != null) {
-                    ToastUtils.d("\u521d\u59cb\u5316\u6210\u529f");
+                    ToastUtils.showShort("\u521d\u59cb\u5316\u6210\u529f");
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public class EnDicModule {
                 if (callback != null) {
                     // The first string is shown on success and the second on failure. It is shown
                     // only when a callback was passed, and the callback itself is never invoked.
-                    ToastUtils.d(suc ? "\u521d\u59cb\u5316\u6210\u529f" : "\u521d\u59cb\u5316\u5931\u8d25");
+                    ToastUtils.showShort(suc ? "\u521d\u59cb\u5316\u6210\u529f" : "\u521d\u59cb\u5316\u5931\u8d25");
                 }
             }
         });

@@ -8,13 +8,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.model.bean.PhoneticCompare;
 import com.valtaza.endic.lib.model.bean.PhoneticDetail;
-
-import e.a.a.a.a.a;
-import e.c.a.b.k_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import stark.common.basic.utils.AssetUtil;
+import support.app.base.core.context.ContextHolder;
 
 /**
  * 音素提供类.
@@ -69,7 +69,7 @@ public class PhoneticProvider {
     public static List<PhoneticCategory> getPhoneticCategories() {
         // All labels are read up front because several are shared across rows, e.g. qingFuYin and
         // zhuoFuYin label every consonant pair.
-        Resources res = a.s().getResources();
+        Resources res = ContextHolder.getContext().getResources();
         String yuanYin = res.getString(R.string.ed_yuan_yin);
         String danYuanYin = res.getString(R.string.ed_dan_yuan_yin);
         String zhongYuanYin = res.getString(R.string.ed_zhong_yuan_yin);
@@ -129,7 +129,7 @@ public class PhoneticProvider {
         }
 
         // The symbol itself is part of the asset path, so "iː" reads "phonetic/symbol/iː.json".
-        phoneticDetail = k_2.a(AssetUtil.readFile2Str("phonetic/symbol/" + phonetic + ".json"), PhoneticDetail.class);
+        phoneticDetail = GsonUtils.fromJson(AssetUtil.readFile2Str("phonetic/symbol/" + phonetic + ".json"), PhoneticDetail.class);
 
         sPhoneticDetailMap.put(phonetic, phoneticDetail);
 
@@ -145,7 +145,7 @@ public class PhoneticProvider {
         String content = wordSample.content;
         List<PhoneticDetail.WordSample.Pos> mPositions = wordSample.positions;
         if (mPositions == null || mPositions.size() == 0) {
-            spanUtils.a(content);
+            spanUtils.append(content);
         } else {
             int posNum = wordSample.positions.size();
             PhoneticDetail.WordSample.Pos[] posArray = new PhoneticDetail.WordSample.Pos[posNum];
@@ -216,15 +216,15 @@ public class PhoneticProvider {
                 String key = en.getKey();
                 needHl = hehe.get(key);
 
-                spanUtils.a(key);
+                spanUtils.append(key);
                 if (needHl) {
                     // The colour is set after appending that run, so it applies to the text just
                     // added.
-                    spanUtils.d = hlColor;
+                    spanUtils.setForegroundColor(hlColor);
                 }
             }
         }
-        return spanUtils.c();
+        return spanUtils.create();
     }
 
     //辅音辩似
@@ -243,9 +243,9 @@ public class PhoneticProvider {
      */
     public static List<PhoneticCompare> getPhoneticCompares(@NonNull String filePath) {
         String json = AssetUtil.readFile2Str(filePath);
-        Type type = new e.f.a.c.a<List<PhoneticCompare>>() {
+        Type type = new TypeToken<List<PhoneticCompare>>() {
         }.getType();
-        List<PhoneticCompare> list = (List<PhoneticCompare>) k_2.b(json, type);
+        List<PhoneticCompare> list = (List<PhoneticCompare>) GsonUtils.fromJson(json, type);
         return list;
     }
 

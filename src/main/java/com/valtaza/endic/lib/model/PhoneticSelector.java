@@ -3,9 +3,8 @@ package com.valtaza.endic.lib.model;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import e.a.a.a.a.a;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -33,20 +32,20 @@ public class PhoneticSelector {
 
     public PhoneticSelector() {
         phoneticList = new ArrayList<>();
-        phoneticList.addAll(a.f(PhoneticProvider.ZHONG_YUAN_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.HOU_YUAN_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.KAI_HE_SHUANG_YUAN_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.JI_ZHONG_SHUANG_YUAN_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.ZHONG_YUAN_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.HOU_YUAN_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.KAI_HE_SHUANG_YUAN_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.JI_ZHONG_SHUANG_YUAN_YIN));
 
-        phoneticList.addAll(a.f(PhoneticProvider.BAO_PO_QING_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.BAO_PO_ZHUO_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.MO_CA_QING_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.MO_CA_ZHUO_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.PO_CA_QING_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.PO_CA_ZHUO_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.BY_ZHUO_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.SZY_ZHUO_FU_YIN));
-        phoneticList.addAll(a.f(PhoneticProvider.BYY_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.BAO_PO_QING_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.BAO_PO_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.MO_CA_QING_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.MO_CA_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.PO_CA_QING_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.PO_CA_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.BY_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.SZY_ZHUO_FU_YIN));
+        phoneticList.addAll(Arrays.asList(PhoneticProvider.BYY_ZHUO_FU_YIN));
     }
 
     /**

@@ -11,9 +11,9 @@ import com.valtaza.endic.lib.model.db.EnDbHelper;
 import com.valtaza.endic.lib.ui.base.BaseTestPresenter1;
 import com.valtaza.endic.lib.ui.base.IBaseTest1View;
 
-import e.c.a.b.n0;
-
 import java.util.List;
+
+import shared.util.common.helper.LearnRecHelper;
 
 /**
  * Learning session: words come from today's learning record, or from the given ids on the
@@ -58,7 +58,7 @@ public class LearnWordPresenter extends BaseTestPresenter1<IBaseTest1View> {
         // Only a right answer adds the word to today's learned ids and saves the record.
         if (mCurEnWord.equals(word)) {//答对了更新学习记录
             mDayLearnRec.addLearnedWordId(mCurEnWord.id);
-            n0.j0(mDayLearnRec);
+            LearnRecHelper.getDao().insertOrUpdate(mDayLearnRec);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 import com.valtaza.endic.lib.ui.constant.WordListType;
 
-import app.data.learn.record.LearnRecordStore;
+import shared.util.common.helper.LearnRecHelper;
 
 import java.util.List;
 
@@ -37,12 +37,12 @@ public class WordListPresenter extends APresenter<WordListView> {
                 wordsNum1 = ids == null ? 0 : ids.size();
                 break;
             case HAVE_LEARNED:
-                ids = LearnRecordStore.getLearnedWordIds();
+                ids = LearnRecHelper.getLearnedWordIds();
                 wordsNum1 = ids == null ? 0 : ids.size();
                 break;
             case NO_LEARNED:
                 int totalNum = EnDbHelper.getTotalCount();
-                List<Integer> havedLearnedIds = LearnRecordStore.getLearnedWordIds();
+                List<Integer> havedLearnedIds = LearnRecHelper.getLearnedWordIds();
                 // Not-learned count is the dictionary total minus learned ids, e.g. 5000 total
                 // with 120 learned gives 4880.
                 wordsNum1 = totalNum - (havedLearnedIds == null ? 0 : havedLearnedIds.size());
@@ -69,13 +69,13 @@ public class WordListPresenter extends APresenter<WordListView> {
                 success = true;
                 break;
             case HAVE_LEARNED:
-                List<DayLearnRec> recs = LearnRecordStore.getDayLearnRecDao().getAll();
+                List<DayLearnRec> recs = LearnRecHelper.getDao().getAll();
                 if (recs != null) {
                     // Learned ids are stored per day record, so each record is emptied and saved
                     // back one by one.
                     for (DayLearnRec rec : recs) {
                         rec.clearLearnedWordId();
-                        LearnRecordStore.updateDayLearnRec(rec);
+                        LearnRecHelper.getDao().insertOrUpdate(rec);
                     }
                 }
                 success = true;

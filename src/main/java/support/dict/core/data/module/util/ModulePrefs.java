@@ -1,0 +1,16 @@
+package support.dict.core.data.module.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import support.app.base.core.context.ContextHolder;
+
+/**
+ * The dictionary module's own state, such as the version of the downloaded database.
+ */
+public class ModulePrefs {
+    public static class Holder {
+        public static SharedPreferences prefs =
+            ContextHolder.getContext().getSharedPreferences("dict_module", Context.MODE_PRIVATE);
+    }
+}
