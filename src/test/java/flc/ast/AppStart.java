@@ -15,8 +15,7 @@ import android.widget.TextView;
 import com.valtaza.endic.lib.DictServerProcess;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +37,8 @@ import java.io.FileOutputStream;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DictServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        DictServerProcess.stop();
-    }
+    @ClassRule
+    public static final DictServerProcess SERVER = new DictServerProcess();
 
     @Test
     public void start() throws Exception {

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.valtaza.endic.lib.model.EnDataManager;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -24,14 +25,26 @@ import support.dict.core.data.module.util.ModulePrefs;
 
 /**
  * Runs the stand-in dictionary server (stubs/dictserver) on loopback, at the port of the app's
- * setting dict_db_url, and helps tests wait for the app's work on the main looper.
+ * setting dict_db_url, and helps tests wait for the app's work on the main looper. As a
+ * {@code @ClassRule}, the server is up before the app starts.
  */
-public class DictServerProcess {
+public class DictServerProcess extends ExternalResource {
     private static Process sProcess;
 
-    /**
-     * Call from @BeforeClass, so that the server is up before the app starts.
-     */
+    @Override
+    protected void before() throws Exception {
+        start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public static synchronized void start() throws Exception {
         if (sProcess != null) {
             return;
@@ -88,7 +101,10 @@ public class DictServerProcess {
         Context app = RuntimeEnvironment.getApplication();
         ModulePrefs.Holder.prefs = app.getSharedPreferences("dict_module", Context.MODE_PRIVATE);
         EnPrefs.store = new EnPrefs();
-        LearnRecHelper.sDatabase = null;
+        if (LearnRecHelper.sDatabase != null) {
+            LearnRecHelper.sDatabase.close();
+            LearnRecHelper.sDatabase = null;
+        }
         EnDataManager.sInstance = null;
     }
 

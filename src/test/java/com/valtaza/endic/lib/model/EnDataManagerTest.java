@@ -11,9 +11,8 @@ import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +31,8 @@ import shared.util.common.helper.LearnRecHelper;
 @RunWith(RobolectricTestRunner.class)
 public class EnDataManagerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DictServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws InterruptedException {
-        DictServerProcess.stop();
-    }
+    @ClassRule
+    public static final DictServerProcess SERVER = new DictServerProcess();
 
     @Before
     public void setUp() throws InterruptedException {
