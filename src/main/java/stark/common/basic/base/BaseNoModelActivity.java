@@ -3,17 +3,22 @@ package stark.common.basic.base;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 /**
  * Activity that sets the layout onCreate() names through data binding, then runs initView() and
- * initData(). Clicks given to this listener reach onClickCallback.
+ * initData(). Clicks given to this listener reach onClickCallback, list item clicks
+ * onItemClickCallback.
  */
 public abstract class BaseNoModelActivity<BD extends ViewDataBinding> extends AppCompatActivity
-    implements View.OnClickListener {
+    implements View.OnClickListener, OnItemClickListener {
 
     protected BD mDataBinding;
 
@@ -40,5 +45,13 @@ public abstract class BaseNoModelActivity<BD extends ViewDataBinding> extends Ap
     }
 
     public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 }

@@ -13,12 +13,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 /**
  * Fragment that inflates the layout onCreate() names through data binding, then runs initView()
- * and initData() once its view exists. Clicks given to this listener reach onClickCallback.
+ * and initData() once its view exists. Clicks given to this listener reach onClickCallback, list
+ * item and item-child clicks onItemClickCallback.
  */
 public abstract class BaseNoModelFragment<BD extends ViewDataBinding> extends Fragment
-    implements View.OnClickListener {
+    implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
 
     protected BD mDataBinding;
     protected Context mContext;
@@ -67,6 +72,19 @@ public abstract class BaseNoModelFragment<BD extends ViewDataBinding> extends Fr
     }
 
     public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     public void showDialog(String msg) {
