@@ -1,6 +1,7 @@
 package stark.common.basic.adaptermutil;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
@@ -26,5 +27,18 @@ public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapte
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
         return 1;
+    }
+
+    /**
+     * Asks for the first page of rows; a list whose rows are set directly has none to ask for.
+     */
+    public void reqFirstPageData(@Nullable StkLoadDataCallback<T> callback) {
+    }
+
+    /**
+     * @return the number of data rows, without headers, footers or the load-more row
+     */
+    public int getRealDataCount() {
+        return getData().size();
     }
 }

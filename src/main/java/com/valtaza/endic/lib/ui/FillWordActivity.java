@@ -91,7 +91,7 @@ public class FillWordActivity extends BaseTestActivity<FillWordPresenter> implem
         mSubBinding.tvQues.setText(word.word_name.replace(rightWord, "_"));
         // Reset per question so the adapter does not keep marking the previous answer or
         // selection.
-        mAdapter.rightWord = rightWord;
+        mAdapter.rightAnswer = rightWord;
         mAdapter.selectedWord = null;
         mAdapter.setNewInstance(options);
         showQuesView();

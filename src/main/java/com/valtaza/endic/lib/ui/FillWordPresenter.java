@@ -9,9 +9,8 @@ import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 import com.valtaza.endic.lib.ui.base.BaseTestPresenter;
 
-import e.k.a.a.a.c.a;
-
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -53,7 +52,7 @@ public class FillWordPresenter extends BaseTestPresenter<FillWordView> {
         // One candidate pool per chunk position, each excluding the right letter at that position,
         // so no decoy matches the answer letter by letter.
         for (int i = 0; i < mCurRightChar.length(); i++) {
-            List<String> list = new ArrayList<>(a.b);
+            List<String> list = new ArrayList<>(Arrays.asList("abcdefghijklmnopqrstuvwxyz".split("")));
             list.remove(String.valueOf(mCurRightChar.charAt(i)));
             listList.add(list);
         }

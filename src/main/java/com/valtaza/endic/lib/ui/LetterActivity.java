@@ -18,10 +18,10 @@ public class LetterActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         String letterStr =  getString(R.string.ed_letter_table);
-        titleBar.d.setText(letterStr);
+        titleBar.getTitleView().setText(letterStr);
         // Fully transparent white, so the page background shows through the title bar.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.b(false);
+        titleBar.setLineVisible(false);
     }
 
     @NonNull

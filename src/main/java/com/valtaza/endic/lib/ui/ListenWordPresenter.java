@@ -2,14 +2,13 @@ package com.valtaza.endic.lib.ui;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
-
-import e.c.a.b.a0;
-import e.c.a.b.p;
 
 import java.util.List;
 
@@ -66,9 +65,9 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
         view.onPlayWord(mCurWord, mCurWordIdx + 1, mWordList.size());
         // The network check only warns. Playback is still attempted, and its error callback still
         // moves on.
-        boolean isNetAvail = p.a();
+        boolean isNetAvail = NetworkUtils.isConnected();
         if (!isNetAvail) {
-            ToastUtils.c(R.string.ed_net_exception);
+            ToastUtils.showShort(R.string.ed_net_exception);
         }
         Pronouncer.getInstance().playByEn(mCurWord.word_name);
     }
@@ -107,7 +106,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
                 next();
             }
         };
-        a0.a_5.postDelayed(action, 1000);
+        ThreadUtils.getMainHandler().postDelayed(action, 1000);
     }
 
     @Override

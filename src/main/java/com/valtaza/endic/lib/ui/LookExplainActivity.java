@@ -68,8 +68,8 @@ public class LookExplainActivity extends BaseNoModelActivity<ActivityEdLookExpla
         mDataBinding.layoutTopTitle.ivBack.setOnClickListener(view -> onBackPressed());
         mDataBinding.layoutTopTitle.tvTitle.setText(R.string.ed_look);
 
-        mDataBinding.layoutLookAnswer.btnPlayEn.setOnClickListener(this);
-        mDataBinding.layoutLookAnswer.btnPlayAm.setOnClickListener(this);
+        mDataBinding.layoutLookAnswer.ivPlayEn.setOnClickListener(this);
+        mDataBinding.layoutLookAnswer.ivPlayAm.setOnClickListener(this);
         mDataBinding.layoutLookAnswer.ivStar.setOnClickListener(this);
 
         // The extra section is always hidden on this screen.
@@ -100,9 +100,9 @@ public class LookExplainActivity extends BaseNoModelActivity<ActivityEdLookExpla
             return;
         }
 
-        if (v == mDataBinding.layoutLookAnswer.btnPlayEn) {
+        if (v == mDataBinding.layoutLookAnswer.ivPlayEn) {
             Pronouncer.getInstance().playByEn(mWord.word_name);
-        } else if (v == mDataBinding.layoutLookAnswer.btnPlayAm) {
+        } else if (v == mDataBinding.layoutLookAnswer.ivPlayAm) {
             Pronouncer.getInstance().playByAm(mWord.word_name);
         } else if (v == mDataBinding.layoutLookAnswer.ivStar) {
             // 收藏/取消收藏

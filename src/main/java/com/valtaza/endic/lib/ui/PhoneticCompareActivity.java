@@ -18,10 +18,10 @@ public class PhoneticCompareActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.d.setText(getString(R.string.ed_phonetic_compare));
+        titleBar.getTitleView().setText(getString(R.string.ed_phonetic_compare));
         // Alpha 00 makes the title bar fully transparent.
         titleBar.setBackgroundColor(Color.parseColor("#00ffffff"));
-        titleBar.b(false);
+        titleBar.setLineVisible(false);
     }
 
     @NonNull

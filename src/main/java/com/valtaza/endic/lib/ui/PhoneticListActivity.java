@@ -19,9 +19,9 @@ public class PhoneticListActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titlebar) {
         String title = getString(R.string.ed_phonetic_list);
-        titlebar.d.setText(title);
+        titlebar.getTitleView().setText(title);
         titlebar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titlebar.b(false);
+        titlebar.setLineVisible(false);
     }
 
     @Override

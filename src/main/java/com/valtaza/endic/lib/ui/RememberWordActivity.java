@@ -3,7 +3,7 @@ package com.valtaza.endic.lib.ui;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.databinding.ActivityEdRememberWordBinding;
 
-import e.a.a.a.a.a;
+import app.base.ui.util.helper.UiHelper;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -22,10 +22,10 @@ public class RememberWordActivity extends BaseNoModelActivity<ActivityEdRemember
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.layoutTopTitle.ivLeft.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEv1Container);
+        mDataBinding.layoutTopTitle.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.layoutTopTitle.tvTitle.setText(R.string.ed_remember_word_everyday);
-        a.e(getSupportFragmentManager(),
+        UiHelper.addFragment(getSupportFragmentManager(),
             new RememberWordFragment(),
             R.id.flContainer);
     }

@@ -77,14 +77,14 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
             // Float math, then truncation: 7 right out of 9 gives 77.77…, shown as 77.
             percent = (int) (rightCount * 1f / wordCount * 100f);
         }
-        mDataBinding.layoutRet.tvPercent.setText(percent + "");
+        mDataBinding.layoutRet.tvProgress.setText(percent + "");
         // The progress bar animates to the same truncated percent shown in the text.
-        mDataBinding.layoutRet.progressView.setProgressNum(percent, 500);
+        mDataBinding.layoutRet.cbvProgress.setProgressNum(percent, 500);
         mDataBinding.layoutRet.tvRightCount.setText(rightCount + "");
         mDataBinding.layoutRet.tvErrCount.setText(errCount + "");
-        mDataBinding.layoutRet.tvTotalCount.setText(wordCount + "");
-        mDataBinding.layoutRet.btnErr.setOnClickListener(this);
-        mDataBinding.layoutRet.btnAgain.setOnClickListener(this);
+        mDataBinding.layoutRet.tvCount.setText(wordCount + "");
+        mDataBinding.layoutRet.tvGgErr.setOnClickListener(this);
+        mDataBinding.layoutRet.tvDoAgain.setOnClickListener(this);
         mDataBinding.tvBackHome.setOnClickListener(view -> onBackPressed());
     }
 
@@ -94,11 +94,11 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.layoutRet.btnErr) {
+        if (view == mDataBinding.layoutRet.tvGgErr) {
             // Nothing to review when there were no wrong answers, so this page stays open and only
             // a toast appears.
             if (mErrWordIdList == null || mErrWordIdList.size() == 0) {
-                ToastUtils.c(R.string.ed_no_err_ques);
+                ToastUtils.showShort(R.string.ed_no_err_ques);
                 return;
             }
             // Cases follow the declaration order of EnPageType
@@ -116,7 +116,7 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
                     FillWordActivity.start(this, true, mErrWordIdList);
                     break;
             }
-        } else if (view == mDataBinding.layoutRet.btnAgain) {
+        } else if (view == mDataBinding.layoutRet.tvDoAgain) {
             // A retry passes false and no ids, so the next page picks its own words instead of the
             // wrong ones.
             switch (mPageType.ordinal()) {

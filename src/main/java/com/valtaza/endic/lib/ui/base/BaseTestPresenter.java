@@ -3,13 +3,12 @@ package com.valtaza.endic.lib.ui.base;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
-
-import e.c.a.b.p;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +81,8 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     }
 
     public void playByEn() {
-        if (!p.a()) {
-            ToastUtils.c(R.string.ed_net_exception);
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.ed_net_exception);
             return;
         }
         // mCurEnWord is not checked for null here, unlike clickStar.
@@ -91,8 +90,8 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     }
 
     public void playByAm() {
-        if (!p.a()) {
-            ToastUtils.c(R.string.ed_net_exception);
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.ed_net_exception);
             return;
         }
         Pronouncer.getInstance().playByAm(mCurEnWord.word_name);

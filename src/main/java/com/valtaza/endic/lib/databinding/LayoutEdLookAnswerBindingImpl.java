@@ -1,0 +1,90 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtaza.endic.lib.R;
+
+public class LayoutEdLookAnswerBindingImpl extends LayoutEdLookAnswerBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewIndexMap = new android.util.SparseIntArray();
+
+    static {
+        sViewIndexMap.put(R.id.tvWord, 1);
+        sViewIndexMap.put(R.id.ivStar, 2);
+        sViewIndexMap.put(R.id.tvPhEn, 3);
+        sViewIndexMap.put(R.id.ivPlayEn, 4);
+        sViewIndexMap.put(R.id.tvPhAm, 5);
+        sViewIndexMap.put(R.id.ivPlayAm, 6);
+        sViewIndexMap.put(R.id.tvMean, 7);
+        sViewIndexMap.put(R.id.llExtra, 8);
+        sViewIndexMap.put(R.id.tvNext, 9);
+    }
+    // views
+    @NonNull
+    public final stark.common.basic.view.container.StkLinearLayout rootLayout;
+
+    public LayoutEdLookAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewIndexMap));
+    }
+    private LayoutEdLookAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.rootLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}
