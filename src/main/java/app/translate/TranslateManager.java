@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import lib.core.common.util.helper.CommonUtils;
-import lib.tools.android.util.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.basic.appserver.AppServerConst;
 import stark.common.basic.utils.AssertUtil;
@@ -17,7 +17,7 @@ import stark.common.other.LanCode;
 import stark.common.other.baidu.translate.BdTranslateApiHelper;
 import stark.common.other.bean.TranslateRet;
 
-import app.base.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 import app.serverapi.KeyInfoApi;
 import app.base.translate.mxn.MxnTranslateApi;
 
@@ -75,7 +75,7 @@ public class TranslateManager {
         // A cache hit answers synchronously with success=true and makes no network call.
         if (!TextUtils.isEmpty(translateRetStr)) {
             Log.i("d", "translate: get from local cache.");
-            translateRetCall.onResult(true, "success", JsonUtils.fromJson(translateRetStr, TranslateRet.class));
+            translateRetCall.onResult(true, "success", GsonUtils.fromJson(translateRetStr, TranslateRet.class));
             return;
         }
         api.translate(owner, text, srcLan, disLan, new ResultCallback<TranslateRet>() {
@@ -84,7 +84,7 @@ public class TranslateManager {
                 // Only results with non-empty translated text are cached, so failures are retried
                 // on the next call.
                 if (result != null && !TextUtils.isEmpty(result.getResult())) {
-                    CommonUtils.putCache(key, JsonUtils.toJson(result));
+                    CommonUtils.putCache(key, GsonUtils.toJson(result));
                 }
                 if (translateRetCall != null) {
                     translateRetCall.onResult(success, msg, result);

@@ -3,7 +3,7 @@ package app.translate;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import stark.common.other.LanCode;
 import stark.common.other.bean.TranslateRet;

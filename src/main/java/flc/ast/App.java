@@ -1,6 +1,9 @@
 package flc.ast;
 
 import android.app.Application;
+import android.speech.tts.TextToSpeech;
+
+import app.tts.TtsHolder;
 
 import com.valtaza.endic.lib.EnDicModule;
 
@@ -13,5 +16,6 @@ public class App extends Application {
         super.onCreate();
         ContextHolder.init(this);
         EnDicModule.init(null);
+        TtsHolder.textToSpeech = new TextToSpeech(this, null);
     }
 }

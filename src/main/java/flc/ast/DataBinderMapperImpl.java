@@ -7,7 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityLanguageBindingImpl;
 import flc.ast.databinding.FragmentEveryDayBindingImpl;
+import flc.ast.databinding.FragmentTranslateBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,10 +18,12 @@ import java.util.List;
 import yiqikan.beidanci.lanpu.R;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(1);
+  public static final SparseIntArray layoutIndexes = new SparseIntArray(3);
 
   static {
     layoutIndexes.put(R.layout.fragment_every_day, 1);
+    layoutIndexes.put(R.layout.fragment_translate, 2);
+    layoutIndexes.put(R.layout.activity_language, 3);
   }
 
   @Override
@@ -43,6 +47,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentEveryDayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_every_day is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/fragment_translate_0".equals(tag)) {
+            return new FragmentTranslateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_translate is invalid. Received: " + tag);
+        }
+        case  3: {
+          if ("layout/activity_language_0".equals(tag)) {
+            return new ActivityLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
         }
       }
     }
@@ -69,10 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_every_day_0", R.layout.fragment_every_day);
+      sKeys.put("layout/fragment_translate_0", R.layout.fragment_translate);
+      sKeys.put("layout/activity_language_0", R.layout.activity_language);
     }
   }
 }

@@ -3,7 +3,7 @@ package image.recognition;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The program's start under Robolectric (README), with the stand-in dictionary server up: the
+ * The program's start under Robolectric (README), with every stand-in server up: the
  * manifest's launcher activity, on to the screen it opens; prints the texts on that screen and
  * writes target/home.png, then waits for the dictionary download that the start began.
  */
@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 public class AppStart {
 
     @ClassRule
-    public static final DictServerProcess SERVER = new DictServerProcess();
+    public static final DictServerProcess SERVERS = new DictServerProcess(DictServerProcess.Server.values());
 
     @Test
     public void start() throws Exception {

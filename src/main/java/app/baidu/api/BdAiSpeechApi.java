@@ -3,7 +3,7 @@ package app.baidu.api;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import e.c.a.b.m0;
 

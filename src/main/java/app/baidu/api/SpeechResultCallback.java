@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 /**
  * Second step of speech recognition: receives the token and, only when it is non-empty, sends the

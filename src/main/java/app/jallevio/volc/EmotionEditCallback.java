@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.serverapi.KeyInfoApi;
 
-import callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.juhe.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;

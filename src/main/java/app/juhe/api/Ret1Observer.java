@@ -2,7 +2,7 @@ package app.juhe.api;
 
 import stark.common.apis.juhe.bean.JhComRet1Bean;
 import stark.common.basic.retrofit.BaseApi;
-import app.juhe.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 public class Ret1Observer implements BaseApi.IObserverCallback
 {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import ext.android.base.util.clipboard.ClipboardHelper;
+import com.blankj.utilcode.util.ClipboardUtils;
 import ext.lang.code.data.LanCodeProvider;
 
 import flc.ast.activity.LanguageActivity;
@@ -20,7 +20,7 @@ import flc.ast.databinding.FragmentTranslateBinding;
 
 import java.util.ArrayList;
 
-import lib.basic.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 import app.translate.TranslateManager;
 
 import app.tts.TtsHolder;
@@ -133,7 +133,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
         switch (view.getId()) {
             case R.id.ivTranslateConfirm:
                 if (TextUtils.isEmpty(mDataBinding.etTranslateContent.getText().toString())) {
-                    ToastUtils.d("请先输入要翻译的内容");
+                    ToastUtils.showShort("请先输入要翻译的内容");
                     return;
                 }
 
@@ -160,7 +160,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
                             } else {
                                 // On failure, msg is shown as is, and the previous result text
                                 // stays on screen.
-                                ToastUtils.d(msg);
+                                ToastUtils.showShort(msg);
                             }
                         }
                     }
@@ -168,8 +168,8 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
                 break;
             case R.id.ivTranslateCopy:
                 // Copies whatever the result view holds, even when it is empty.
-                ClipboardHelper.copyText(mDataBinding.tvTranslateResult.getText().toString());
-                ToastUtils.d("复制成功");
+                ClipboardUtils.copyText(mDataBinding.tvTranslateResult.getText().toString());
+                ToastUtils.showShort("复制成功");
                 break;
             case R.id.ivTranslatePlay:
                 String trim = mDataBinding.tvTranslateResult.getText().toString();

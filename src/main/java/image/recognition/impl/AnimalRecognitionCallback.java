@@ -3,7 +3,7 @@ package image.recognition.impl;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import e.c.a.b.k_2;
 

@@ -13,7 +13,7 @@ import app.baidu.api.CarCallback;
 import app.baidu.api.PlantCallback;
 import image.recognition.ImageRecognitionApi;
 import app.serverapi.KeyInfoApi;
-import app.core.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 import e.c.a.b.k_2;
 

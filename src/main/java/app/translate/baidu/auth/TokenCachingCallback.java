@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import lib.tools.android.util.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.other.bean.baidu.BdAiTokenRet;
 
-import app.base.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 /**
  * 用来缓存token的元数据的回调
@@ -45,7 +45,7 @@ public class TokenCachingCallback implements ResultCallback {
                 // 修改过期时间戳
                 tokenResult.setExpires_in(expires);
                 // 缓存
-                store.cache.put(apiKey, JsonUtils.toJson(tokenResult));
+                store.cache.put(apiKey, GsonUtils.toJson(tokenResult));
                 if (callback != null) {
                     // On success the callback receives the token string, not the full response
                     // object.

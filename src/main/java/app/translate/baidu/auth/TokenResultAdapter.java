@@ -3,7 +3,7 @@ package app.translate.baidu.auth;
 import stark.common.basic.retrofit.BaseApi;
 import stark.common.other.bean.baidu.BdAiTokenRet;
 
-import app.base.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 
 /**
  * Observable处理的适配器

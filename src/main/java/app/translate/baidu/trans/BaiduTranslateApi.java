@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 import lib.core.common.util.helper.CommonUtils;
-import lib.tools.android.util.HexUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -23,7 +23,7 @@ import stark.common.other.LanCode;
 import stark.common.other.bean.TranslateRet;
 import stark.common.other.bean.baidu.BdTranslateRet;
 
-import app.base.callback.ResultCallback;
+import app.common.callback.ResultCallback;
 import app.translate.Translator;
 
 /**
@@ -68,9 +68,8 @@ public class BaiduTranslateApi extends BaseApiSub implements Translator {
                     e.printStackTrace();
                 }
             }
-            // digest stays null if MD5 is unavailable; what bytesToHex does with null is up to
-            // that helper.
-            sign = HexUtils.bytesToHex(digest, true);
+            // digest stays null if MD5 is unavailable, and the sign is then empty.
+            sign = ConvertUtils.bytes2HexString(digest, true);
         } else {
             sign = "";
         }

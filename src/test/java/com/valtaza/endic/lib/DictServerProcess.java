@@ -15,6 +15,8 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,55 +26,99 @@ import shared.util.common.helper.LearnRecHelper;
 import support.dict.core.data.module.util.ModulePrefs;
 
 /**
- * Runs the stand-in dictionary server (stubs/dictserver) on loopback, at the port of the app's
- * setting dict_db_url, and helps tests wait for the app's work on the main looper. As a
- * {@code @ClassRule}, the server is up before the app starts.
+ * Runs stand-in servers of stubs/ on loopback, each at the port of the app's setting that points
+ * at it, and helps tests wait for the app's work on the main looper. As a {@code @ClassRule}
+ * ({@code new DictServerProcess()} for the dictionary server, or the servers named), the servers
+ * are up before the app starts.
  */
 public class DictServerProcess extends ExternalResource {
-    private static Process sProcess;
+
+    /**
+     * A stand-in: its script under stubs/, and the setting in strings.xml that gives its port (a
+     * string's name, or a host of the string-array remote_hosts).
+     */
+    public enum Server {
+        DICT("dictserver/dict_server.py", "dict_db_url"),
+        KEY("keyserver/key_server.py", "app_server_url"),
+        BAIDU_TRANSLATE("translate/translate_server.py", "fanyi-api.baidu.com"),
+        BAIDU_AI("baiduai/baidu_ai_server.py", "aip.baidubce.com"),
+        MXN_TRANSLATE("translate/translate_server.py", "mxn_translate_url");
+
+        final String script;
+        final String setting;
+
+        Server(String script, String setting) {
+            this.script = script;
+            this.setting = setting;
+        }
+    }
+
+    private static final Map<Server, Process> sProcesses = new EnumMap<>(Server.class);
+    private final Server[] mServers;
+
+    public DictServerProcess() {
+        this(Server.DICT);
+    }
+
+    public DictServerProcess(Server... servers) {
+        mServers = servers;
+    }
 
     @Override
     protected void before() throws Exception {
-        start();
+        for (Server server : mServers) {
+            start(server);
+        }
     }
 
     @Override
     protected void after() {
         try {
-            stop();
+            for (Server server : mServers) {
+                stop(server);
+            }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
     }
 
-    public static synchronized void start() throws Exception {
-        if (sProcess != null) {
+    public static void start() throws Exception {
+        start(Server.DICT);
+    }
+
+    public static void stop() throws InterruptedException {
+        stop(Server.DICT);
+    }
+
+    public static synchronized void start(Server server) throws Exception {
+        if (sProcesses.containsKey(server)) {
             return;
         }
-        int port = settingPort();
-        sProcess = new ProcessBuilder("python3", "stubs/dictserver/dict_server.py", String.valueOf(port))
+        int port = settingPort(server.setting);
+        Process process = new ProcessBuilder("python3", "stubs/" + server.script, String.valueOf(port))
             .redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.DISCARD)
             .start();
+        sProcesses.put(server, process);
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
                 return;
             } catch (IOException e) {
-                if (!sProcess.isAlive() || System.currentTimeMillis() > deadline) {
-                    stop();
-                    throw new IllegalStateException("the dictionary server did not start on port " + port);
+                if (!process.isAlive() || System.currentTimeMillis() > deadline) {
+                    stop(server);
+                    throw new IllegalStateException("the " + server + " server did not start on port " + port);
                 }
                 Thread.sleep(50);
             }
         }
     }
 
-    public static synchronized void stop() throws InterruptedException {
-        if (sProcess != null) {
-            sProcess.destroy();
-            sProcess.waitFor();
-            sProcess = null;
+    public static synchronized void stop(Server server) throws InterruptedException {
+        Process process = sProcesses.remove(server);
+        if (process != null) {
+            process.destroy();
+            process.waitFor();
         }
     }
 
@@ -115,12 +161,13 @@ public class DictServerProcess extends ExternalResource {
         await(() -> ModulePrefs.Holder.prefs.getInt("key_module_version", -1) == EnDicModule.VERSION);
     }
 
-    private static int settingPort() throws IOException {
+    private static int settingPort(String setting) throws IOException {
         String strings = new String(Files.readAllBytes(Paths.get("src/main/res/values/strings.xml")), "UTF-8");
-        Matcher m = Pattern.compile("name=\"dict_db_url\"[^>]*>([^<]+)<").matcher(strings);
+        Matcher m = Pattern.compile("name=\"" + setting + "\"[^>]*>([^<]+)<|<item>" + Pattern.quote(setting) + "=([^<]+)<")
+            .matcher(strings);
         if (!m.find()) {
-            throw new IllegalStateException("no dict_db_url setting");
+            throw new IllegalStateException("no setting for " + setting);
         }
-        return URI.create(m.group(1)).getPort();
+        return URI.create(m.group(1) != null ? m.group(1) : m.group(2)).getPort();
     }
 }

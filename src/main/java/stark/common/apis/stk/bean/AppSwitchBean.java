@@ -1,0 +1,7 @@
+package stark.common.apis.stk.bean;
+
+/**
+ * The app server's switches for this app; nothing reads one yet.
+ */
+public class AppSwitchBean {
+}

@@ -1,0 +1,13 @@
+package stark.common.basic.utils;
+
+import com.blankj.utilcode.util.EncryptUtils;
+
+public class MD5Utils {
+
+    /**
+     * @return the 32 lower-case hex digits of the text's MD5
+     */
+    public static String strToMd5By32(String str) {
+        return EncryptUtils.encryptMD5ToString(str).toLowerCase();
+    }
+}
