@@ -3,7 +3,11 @@ package com.valtaza.endic.lib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import com.valtaza.endic.lib.model.EnDataManager;
 
@@ -17,6 +21,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,6 +60,36 @@ public class DictServerProcess extends ExternalResource {
     }
 
     private static final Map<Server, Process> sProcesses = new EnumMap<>(Server.class);
+
+    static {
+        // Room's queries run on the arch IO executor: a query that the main thread starts is
+        // waited for, so none is left running into the next test, whose app it would reach.
+        ExecutorService io = Executors.newCachedThreadPool();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                if (!isMainThread()) {
+                    runnable.run();
+                    return;
+                }
+                try {
+                    io.submit(runnable).get();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().isCurrentThread();
+            }
+        });
+    }
     private final Server[] mServers;
 
     public DictServerProcess() {
