@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.callback.ResultCallback;
+import app.common.callback.Reply;
 import app.serverapi.KeyInfoApi;
 import app.translate.baidu.auth.TokenApi;
 import app.translate.baidu.auth.TokenApiService;
@@ -111,23 +111,5 @@ public class TranslateServicesTest {
             ((TokenApiService) TokenApi.instance.getApiService()).fetchToken("client_credentials", apiKey, secret),
             new TokenResultAdapter(new TokenCachingCallback(TokenStore.getInstance(), apiKey, reply)));
         return reply.await();
-    }
-
-    private static class Reply<T> implements ResultCallback<T> {
-        Boolean success;
-        String msg;
-        T result;
-
-        @Override
-        public void onResult(boolean success, String msg, T result) {
-            this.success = success;
-            this.msg = msg;
-            this.result = result;
-        }
-
-        Reply<T> await() throws InterruptedException {
-            DictServerProcess.await(() -> success != null);
-            return this;
-        }
     }
 }

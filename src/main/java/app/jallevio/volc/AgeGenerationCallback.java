@@ -12,6 +12,8 @@ import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
 
+import util.CacheUtils;
+
 /**
  * Turns the age-generation reply into a Bitmap for the wrapped callback, saving the raw reply to
  * outputPath first and recording each call's outcome under VOLC_AGE_GENERATION.
@@ -67,10 +69,10 @@ public class AgeGenerationCallback implements ResultCallback
         {
             // Only the first base64 image of the list reply is used.
             String base64 = bean.data.getFirstBase64();
-            // The base64 text goes to outputPath before decoding, so the file is written even if
+            // The base64 text is cached under outputPath (the cache key) before decoding, even if
             // the Bitmap cannot be built.
-            e.a.a.a.a.a.M(outputPath, base64);
-            byte[] decode = e.a.a.a.a.a.g(base64);
+            CacheUtils.putCache(outputPath, base64);
+            byte[] decode = CacheUtils.base64ToBytes(base64);
             Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             if (callback != null)
             {

@@ -12,6 +12,8 @@ import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.visionai.volc.VolcCommonImgRetBean;
 
+import util.CacheUtils;
+
 /**
  * Same flow as the other single-image callbacks, recording under VOLC_3D_GAME_CARTOON.
  */
@@ -57,9 +59,9 @@ public class CartoonCallback implements ResultCallback
         else
         {
             String base64 = bean.data.image;
-            // Written to outputPath before decoding, so the file exists even if decoding fails.
-            e.a.a.a.a.a.M(outputPath, base64);
-            byte[] decode = e.a.a.a.a.a.g(base64);
+            // Cached under outputPath (the cache key) before decoding, even if decoding fails.
+            CacheUtils.putCache(outputPath, base64);
+            byte[] decode = CacheUtils.base64ToBytes(base64);
             Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             if (callback != null)
             {

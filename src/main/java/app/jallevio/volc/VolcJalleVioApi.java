@@ -245,7 +245,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             }
         } else {
             VolcVisionApi client = apiClient;
-            EyeClose2OpenCallback callback = new EyeClose2OpenCallback(this, owner, resultCallback, cacheKey);
+            EyeCloseCallback callback = new EyeCloseCallback(this, owner, resultCallback, cacheKey);
             // This request is form-encoded and sends only image_base64.
             Map<String, String> headers = client.getHeaders("EyeClose2Open", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
@@ -285,7 +285,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             }
         } else {
             VolcVisionApi client = apiClient;
-            F3DGameCartoonCallback callback = new F3DGameCartoonCallback(this, owner, resultCallback, cacheKey);
+            CartoonCallback callback = new CartoonCallback(this, owner, resultCallback, cacheKey);
             Map<String, String> headers = client.getHeaders("3DGameCartoon", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
@@ -406,7 +406,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             }
         } else {
             VolcVisionApi client = apiClient;
-            RepairOldPhotoCallback callback = new RepairOldPhotoCallback(this, owner, resultCallback, cacheKey);
+            VolcRepairCallback callback = new VolcRepairCallback(this, owner, resultCallback, cacheKey);
             // The body is JSON and the response is a list bean, handled the same way as
             // enhancePhoto.
             Map<String, String> headers = client.getHeaders("ConvertPhotoV2", "2022-08-31");

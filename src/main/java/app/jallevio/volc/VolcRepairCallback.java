@@ -12,6 +12,8 @@ import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
 
+import util.CacheUtils;
+
 /**
  * Turns a repair-photo response into a Bitmap, saves the base64 image to outputPath and records
  * API statistics.
@@ -54,8 +56,8 @@ public class VolcRepairCallback implements ResultCallback {
             // Assumes suc implies a non-null bean holding at least one image; otherwise this
             // throws.
             String base64 = retBean.data.getFirstBase64();
-            e.a.a.a.a.a.M(outputPath, base64);
-            byte[] bytes = e.a.a.a.a.a.g(base64);
+            CacheUtils.putCache(outputPath, base64);
+            byte[] bytes = CacheUtils.base64ToBytes(base64);
             retBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             if (callback != null) {
                 callback.onResult(true, msg, retBitmap);

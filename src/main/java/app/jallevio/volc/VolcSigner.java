@@ -1,5 +1,7 @@
 package app.jallevio.volc;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -110,13 +112,14 @@ public class VolcSigner {
             String stringToSign = "HMAC-SHA256" + "\n" + formattedDate + "\n" + credentialScope + "\n" + canonicalStringHash256;
 
             // The signature is the hex form of the HMAC over stringToSign.
-            String signature = e.c.a.b.g_2.c(hmacSha256(signingKey, stringToSign), false);
+            String signature = ConvertUtils.bytes2HexString(hmacSha256(signingKey, stringToSign), false);
             String authorization = "HMAC-SHA256 Credential=" + accessKey + "/" + credentialScope + ", " + "SignedHeaders=host;x-date;x-content-sha256;content-type" + ", " + "Signature=" + signature;
             builder.addHeader("Authorization", authorization);
             // rebuild the url with the canonical (sorted, encoded) query
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
             urlBuilder.scheme(request.url().scheme());
             urlBuilder.host(request.url().host());
+            urlBuilder.port(request.url().port());
             urlBuilder.encodedPath(request.url().encodedPath());
             urlBuilder.query(canonicalQuery);
             builder.url(urlBuilder.build());
@@ -131,7 +134,7 @@ public class VolcSigner {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] digest = md.digest(return_content);
-            return e.c.a.b.g_2.c(digest, false);
+            return ConvertUtils.bytes2HexString(digest, false);
         } catch (Exception e) {
             throw new Exception("Unable to compute hash while signing request: " + e.getMessage(), e);
         }

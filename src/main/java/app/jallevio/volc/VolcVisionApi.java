@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
@@ -47,7 +49,7 @@ public class VolcVisionApi extends BaseApiSub {
      * Runs the call off the main thread and reports the parsed bean through the callback. A failed
      * execute reports "Response is null".
      */
-    public static <T extends VolcCommonRetBean> void execute(Call call, Class<T> tClass, IReqRetCallback<T> callback) {
+    public static <T extends VolcCommonRetBean> void sendRequest(Call call, Class<T> tClass, IReqRetCallback<T> callback) {
         RxUtil.create(new RxUtil.Callback() {
             @Override
             public void doBackground(ObservableEmitter emitter) {
@@ -80,7 +82,7 @@ public class VolcVisionApi extends BaseApiSub {
                         }
                     }
                     if (!TextUtils.isEmpty(result)) {
-                        bean = (VolcCommonRetBean) e.c.a.b.k_2.a(result, tClass);
+                        bean = (VolcCommonRetBean) GsonUtils.fromJson(result, tClass);
                     }
                     if (callback != null) {
                         // The message falls back to "Error" when no bean could be parsed; suc
@@ -99,7 +101,7 @@ public class VolcVisionApi extends BaseApiSub {
     /**
      * Version and Action query parameters; canonicalQuery sorts them before signing.
      */
-    public Map<String, String> buildParams(String action, String version) {
+    public Map<String, String> getHeaders(String action, String version) {
         Map<String, String> params = new HashMap<>();
         params.put("Version", version);
         params.put("Action", action);
