@@ -55,12 +55,11 @@ public abstract class BaseTestPresenter1<V extends IBaseTest1View> extends BaseT
             soundManager.playPass();
         } else {
             soundManager.playError();
-            // Records the id of the chosen wrong option, not of the current word; the contains
-            // check keeps each id once.
-            if (!mErrIdList.contains(enWord.id)) {
-                mErrIdList.add(enWord.id);
+            // Records the word under test; the contains check keeps each id once.
+            if (!mErrIdList.contains(mCurEnWord.id)) {
+                mErrIdList.add(mCurEnWord.id);
             }
-            EnDataManager.getInstance().addErrWordId(enWord);
+            EnDataManager.getInstance().addErrWordId(mCurEnWord);
         }
         view.onSelOption(isPass, enWord);
     }
