@@ -4,6 +4,11 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 import stark.common.apis.baidu.bean.BdAiImgRet;
 import stark.common.apis.baidu.bean.BdAiOcrBankCardRet;
 import stark.common.apis.baidu.bean.BdAiOcrBusinessLicenseRet;
@@ -19,23 +24,23 @@ public interface BdAiOcrApi {
      * The bank-card response comes wrapped in the generic image result type, unlike the other two
      * endpoints.
      */
-    @k.k0.n("v1/bankcard")
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/bankcard")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     Observable<BdAiImgRet<BdAiOcrBankCardRet>> recognizeBankCard(
-            @k.k0.s("access_token") String accessToken,
-            @k.k0.a RequestBody body);
+            @Query("access_token") String accessToken,
+            @Body RequestBody body);
 
-    @k.k0.n("v1/idcard")
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/idcard")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     Observable<BdAiOcrIdCardRet> recognizeIdCard(
-            @k.k0.s("access_token") String accessToken,
-            @k.k0.a RequestBody body
+            @Query("access_token") String accessToken,
+            @Body RequestBody body
     );
 
-    @k.k0.n("v1/business_license")
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/business_license")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     Observable<BdAiOcrBusinessLicenseRet> recognizeBusinessLicense(
-            @k.k0.s("access_token") String accessToken,
-            @k.k0.a RequestBody body
+            @Query("access_token") String accessToken,
+            @Body RequestBody body
     );
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.callback.ResultCallback;
 
-import e.c.a.b.m0;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
@@ -31,28 +31,8 @@ public class BdAiSpeechApi extends BaseApiSub {
         if (contentType.indexOf("audio/") < 0) {
             contentType = "audio/" + contentType;
         }
-        // Unique device id, cached by the utility library and read from its preferences on first use
-        String cuid;
-        // Double-checked read of the cached device id, so the preferences lookup happens at most
-        // once per process.
-        if (e.c.a.b.h_2.a_5 == null) {
-            synchronized (e.c.a.b.h_2.class) {
-                if (e.c.a.b.h_2.a_5 == null) {
-                    String savedUdid = m0.d().a_5.getString("KEY_UDID", null);
-                    if (savedUdid != null) {
-                        e.c.a.b.h_2.a_5 = savedUdid;
-                        cuid = e.c.a.b.h_2.a_5;
-                    } else {
-                        // With nothing saved, the id comes from the library's own generator.
-                        cuid = e.c.a.b.h_2.a("");
-                    }
-                } else {
-                    cuid = e.c.a.b.h_2.a_5;
-                }
-            }
-        } else {
-            cuid = e.c.a.b.h_2.a_5;
-        }
+        // Unique device id, cached by the utility library in its preferences
+        String cuid = DeviceUtils.getUniqueDeviceId();
         File file = new File(filePath);
         // The raw file bytes form the body with no media type, because the content type travels in
         // the header.
@@ -75,7 +55,7 @@ public class BdAiSpeechApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (BdAiSpeechService) initRetrofit("https://vop.baidu.com/").b(BdAiSpeechService.class);
+        return (BdAiSpeechService) initRetrofit("https://vop.baidu.com/").create(BdAiSpeechService.class);
     }
 
     @Override

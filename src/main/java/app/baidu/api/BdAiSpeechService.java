@@ -4,6 +4,11 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 import stark.common.apis.baidu.bean.BdAiSpeechRet;
 
 /**
@@ -12,11 +17,11 @@ import stark.common.apis.baidu.bean.BdAiSpeechRet;
  */
 public interface BdAiSpeechService {
 
-    @k.k0.n("server_api")
+    @POST("server_api")
     Observable<BdAiSpeechRet> recognize(
-            @k.k0.i_2("Content-Type") String contentType,
-            @k.k0.s("cuid") String cuid,
-            @k.k0.s("token") String token,
-            @k.k0.a RequestBody body
+            @Header("Content-Type") String contentType,
+            @Query("cuid") String cuid,
+            @Query("token") String token,
+            @Body RequestBody body
     );
 }

@@ -4,6 +4,11 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 import stark.common.apis.baidu.bean.BdAiHmSegRet;
 
 /**
@@ -11,7 +16,7 @@ import stark.common.apis.baidu.bean.BdAiHmSegRet;
  */
 public interface BodySegService
 {
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
-    @k.k0.n("v1/body_seg")
-    Observable<BdAiHmSegRet> segmentBody(@k.k0.s("access_token") String accessToken, @k.k0.a RequestBody body);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/body_seg")
+    Observable<BdAiHmSegRet> segmentBody(@Query("access_token") String accessToken, @Body RequestBody body);
 }

@@ -30,7 +30,7 @@ public class ImageClassifyApi extends BaseApiSub
     public Object createApiService()
     {
         return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/")
-                .b(ImageClassifyService.class);
+                .create(ImageClassifyService.class);
     }
 
     @Override

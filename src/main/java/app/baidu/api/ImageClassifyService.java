@@ -6,6 +6,11 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 import stark.common.apis.baidu.bean.BdAiCarIcrDataRet;
 import stark.common.apis.baidu.bean.BdAiIcrDataRet;
 import stark.common.apis.baidu.bean.BdAiImgRet;
@@ -16,18 +21,18 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
  */
 public interface ImageClassifyService
 {
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
-    @k.k0.n("v1/plant")
-    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> recognizePlant(@k.k0.s("access_token") String accessToken, @k.k0.a RequestBody body);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/plant")
+    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> recognizePlant(@Query("access_token") String accessToken, @Body RequestBody body);
 
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
-    @k.k0.n("v1/animal")
-    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> recognizeAnimal(@k.k0.s("access_token") String accessToken, @k.k0.a RequestBody body);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/animal")
+    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> recognizeAnimal(@Query("access_token") String accessToken, @Body RequestBody body);
 
     /**
      * The car endpoint returns a different data type from the plant and animal endpoints.
      */
-    @k.k0.k_2("Content-Type: application/x-www-form-urlencoded")
-    @k.k0.n("v1/car")
-    Observable<BdAiImgRet<List<BdAiCarIcrDataRet>>> recognizeCar(@k.k0.s("access_token") String accessToken, @k.k0.a RequestBody body);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/car")
+    Observable<BdAiImgRet<List<BdAiCarIcrDataRet>>> recognizeCar(@Query("access_token") String accessToken, @Body RequestBody body);
 }

@@ -27,7 +27,7 @@ public class OcrApi extends BaseApiSub
     public Object createApiService()
     {
         return initRetrofit("https://aip.baidubce.com/rest/2.0/ocr/")
-                .b(BdAiOcrApi.class);
+                .create(BdAiOcrApi.class);
     }
 
     @Override

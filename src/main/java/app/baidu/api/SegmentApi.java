@@ -27,7 +27,7 @@ public class SegmentApi extends BaseApiSub
     public Object createApiService()
     {
         return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/")
-                .b(BodySegService.class);
+                .create(BodySegService.class);
     }
 
     @Override

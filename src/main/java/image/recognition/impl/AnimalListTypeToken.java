@@ -1,5 +1,7 @@
 package image.recognition.impl;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import stark.common.apis.base.ImgAnimalRet;
@@ -7,7 +9,7 @@ import stark.common.apis.base.ImgAnimalRet;
 /**
  * Keeps the generic list type so cached JSON can be turned back into animal results.
  */
-public class AnimalListTypeToken extends e.f.a.c.a<List<ImgAnimalRet>> {
+public class AnimalListTypeToken extends TypeToken<List<ImgAnimalRet>> {
 
     public AnimalListTypeToken(BdImageRecognitionImpl recognizer) {
     }

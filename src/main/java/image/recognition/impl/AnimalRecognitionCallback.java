@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.callback.ResultCallback;
 
-import e.c.a.b.k_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +15,8 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
 import stark.common.apis.base.ImgAnimalRet;
 import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
+
+import util.CacheUtils;
 
 /**
  * Converts the animal response to plain results, caches a non-empty list, refreshes keys at the
@@ -46,11 +48,11 @@ public class AnimalRecognitionCallback implements ResultCallback<BdAiImgRet<List
                     BdAiIcrDataRet bdAiIcrDataRet = bdAiIcrDataRets.get(i);
                     // A JSON round trip changes each item's type; only fields with matching names
                     // survive.
-                    String json = k_2.d(bdAiIcrDataRet);
-                    ImgAnimalRet cat = k_2.a(json, ImgAnimalRet.class);
+                    String json = GsonUtils.toJson(bdAiIcrDataRet);
+                    ImgAnimalRet cat = GsonUtils.fromJson(json, ImgAnimalRet.class);
                     recognizeRet.add(cat);
                 }
-                e.a.a.a.a.a.M(cacheKey, k_2.d(recognizeRet));
+                CacheUtils.putCache(cacheKey, GsonUtils.toJson(recognizeRet));
             }
             // The forced refresh at the limit has no callback and does not retry this request.
             if (recognizer.isReqLimitReached(result.getError_code())) {

@@ -15,7 +15,9 @@ import image.recognition.ImageRecognitionApi;
 import app.serverapi.KeyInfoApi;
 import app.common.callback.ResultCallback;
 
-import e.c.a.b.k_2;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
@@ -25,6 +27,8 @@ import stark.common.apis.base.ImgCarRet;
 import stark.common.apis.base.ImgPlantRet;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.stk.bean.KmKeyInfo;
+
+import util.CacheUtils;
 
 /**
  * Gets a key pair for each category, sets it on the shared token helper, then recognises, reading
@@ -67,19 +71,21 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
         // The category prefix keeps cached results for the same file apart, for example
         // "IdentifyAnimal:/sdcard/a.jpg".
         String cacheKey = "IdentifyAnimal:" + filePath;
-        String recognizerRet = e.a.a.a.a.a.E(cacheKey);
+        String recognizerRet = CacheUtils.getCache(cacheKey);
         // A cache hit skips both the token request and the network call and always reports
         // success.
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyAnimal: from cache.");
-            List<ImgAnimalRet> bdImgRecogRet = k_2.b(recognizerRet, new AnimalListTypeToken(this).getType());
+            List<ImgAnimalRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new AnimalListTypeToken(this).getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }
         } else {
-            // A miss chains token fetch, recognition, then caching in the recognition callback.
+            // A miss chains token fetch, recognition of the file's image (sent in base64), then
+            // caching in the recognition callback.
             tokenHelper.getToken(owner, new AnimalCallback(tokenHelper, new AnimalRecognitionCallback(
-                    this, cacheKey, owner, callback), owner, filePath));
+                    this, cacheKey, owner, callback), owner,
+                    EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(filePath))));
         }
     }
 
@@ -103,16 +109,17 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
 
     private void realIdentifyCar(LifecycleOwner owner, String filePath, ResultCallback<List<ImgCarRet>> callback) {
         String cacheKey = "IdentifyCar:" + filePath;
-        String recognizerRet = e.a.a.a.a.a.E(cacheKey);
+        String recognizerRet = CacheUtils.getCache(cacheKey);
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyCar: from cache.");
-            List<ImgCarRet> bdImgRecogRet = k_2.b(recognizerRet, new CarListTypeToken(this).getType());
+            List<ImgCarRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new CarListTypeToken(this).getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }
         } else {
             tokenHelper.getToken(owner, new CarCallback(tokenHelper, new CarRecognitionCallback(
-                    this, cacheKey, owner, callback), owner, filePath));
+                    this, cacheKey, owner, callback), owner,
+                    EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(filePath))));
         }
     }
 
@@ -136,16 +143,17 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
 
     private void realIdentifyPlant(LifecycleOwner owner, String filePath, ResultCallback<List<ImgPlantRet>> callback) {
         String cacheKey = "IdentifyPlant:" + filePath;
-        String recognizerRet = e.a.a.a.a.a.E(cacheKey);
+        String recognizerRet = CacheUtils.getCache(cacheKey);
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyPlant: from cache.");
-            List<ImgPlantRet> bdImgRecogRet = k_2.b(recognizerRet, new PlantListTypeToken(this).getType());
+            List<ImgPlantRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new PlantListTypeToken(this).getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }
         } else {
             tokenHelper.getToken(owner, new PlantCallback(tokenHelper, new PlantRecognitionCallback(
-                    this, cacheKey, owner, callback), owner, filePath));
+                    this, cacheKey, owner, callback), owner,
+                    EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(filePath))));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.callback.ResultCallback;
 
-import e.c.a.b.k_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +15,8 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
 import stark.common.apis.base.ImgCarRet;
 import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
+
+import util.CacheUtils;
 
 /**
  * Converts the car response to plain results, caches a non-empty list, refreshes keys at the
@@ -45,11 +47,11 @@ public class CarRecognitionCallback implements ResultCallback<BdAiImgRet<List<Bd
                 for (int i = 0; i < bdAiIcrDataRets.size(); i++) {
                     BdAiCarIcrDataRet bdAiIcrDataRet = bdAiIcrDataRets.get(i);
                     // A JSON round trip maps car items to the shared type by matching field names.
-                    String json = k_2.d(bdAiIcrDataRet);
-                    ImgCarRet cat = k_2.a(json, ImgCarRet.class);
+                    String json = GsonUtils.toJson(bdAiIcrDataRet);
+                    ImgCarRet cat = GsonUtils.fromJson(json, ImgCarRet.class);
                     recognizeRet.add(cat);
                 }
-                e.a.a.a.a.a.M(cacheKey, k_2.d(recognizeRet));
+                CacheUtils.putCache(cacheKey, GsonUtils.toJson(recognizeRet));
             }
             // The forced key refresh has no callback; this request is not retried.
             if (recognizer.isReqLimitReached(result.getError_code())) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.callback.ResultCallback;
 
-import e.c.a.b.k_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +15,8 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
 import stark.common.apis.base.ImgPlantRet;
 import stark.common.apis.stk.ApiStatisticApi;
 import stark.common.apis.stk.KeyType;
+
+import util.CacheUtils;
 
 /**
  * Converts the plant response to plain results, caches a non-empty list, refreshes keys at the
@@ -47,11 +49,11 @@ public class PlantRecognitionCallback implements ResultCallback<BdAiImgRet<List<
                     BdAiIcrDataRet bdAiIcrDataRet = bdAiIcrDataRets.get(i);
                     // Each item goes through JSON to change its type, so fields carry over by
                     // matching names.
-                    String json = k_2.d(bdAiIcrDataRet);
-                    ImgPlantRet plant = k_2.a(json, ImgPlantRet.class);
+                    String json = GsonUtils.toJson(bdAiIcrDataRet);
+                    ImgPlantRet plant = GsonUtils.fromJson(json, ImgPlantRet.class);
                     recognizeRet.add(plant);
                 }
-                e.a.a.a.a.a.M(cacheKey, k_2.d(recognizeRet));
+                CacheUtils.putCache(cacheKey, GsonUtils.toJson(recognizeRet));
             }
             // At the request limit, the forced key refresh has no callback; the current request
             // still reports its own result.

@@ -1,0 +1,10 @@
+package stark.common.apis.base;
+
+/**
+ * A candidate of animal recognition: its name, the confidence (0..1) and its encyclopedia entry.
+ */
+public class ImgAnimalRet {
+    public String name;
+    public double score;
+    public ImgBaikeInfo baike_info;
+}
