@@ -155,9 +155,9 @@ def classify(kind, image, baike_num):
         item = {'name': entry[0], 'score': '%.4f' % score if kind == 'animal' else score}
         if kind == 'car':
             item['year'] = entry[1]
-        ranked.append(item)
         item['baike_info'] = {'baike_url': 'https://baike.baidu.com/item/' + urllib.parse.quote(entry[0]),
                               'image_url': '', 'description': entry[-1]}
+        ranked.append(item)
     ranked.sort(key=lambda item: -float(item['score']))
     for item in ranked[baike_num:]:
         item['baike_info'] = {}
