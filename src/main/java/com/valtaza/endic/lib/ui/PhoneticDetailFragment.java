@@ -237,6 +237,7 @@ public class PhoneticDetailFragment extends BaseNoModelFragment<FragmentEdPhonet
     private void stopWordAudio() {
         if (mPronouncer != null) {
             mPronouncer.stop();
+            mPronouncer.setListener(null);
             mPronouncer = null;
         }
     }
