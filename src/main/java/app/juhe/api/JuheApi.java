@@ -31,6 +31,7 @@ import stark.common.apis.juhe.bean.JhIpAddrBean;
 import stark.common.apis.juhe.bean.JhJtwzdmQueryBean;
 import stark.common.apis.juhe.bean.JhNewDetailBean;
 import stark.common.apis.juhe.bean.JhNewsListBean;
+import stark.common.apis.juhe.bean.JhPhoneAddrBean;
 import stark.common.apis.juhe.bean.JhZodiacInfoBean;
 import stark.common.basic.retrofit.BaseApi;
 import stark.common.basic.retrofit.BaseApiSub;
@@ -43,7 +44,7 @@ public class JuheApi extends BaseApiSub
     @NonNull
     public Object createApiService()
     {
-        return (JuheService) initRetrofit("https://apis.juhe.cn/").b(JuheService.class);
+        return (JuheService) initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
     }
 
     @Override
@@ -101,6 +102,12 @@ public class JuheApi extends BaseApiSub
                 handleResult1(isSuccess, msg, (JhComRet1Bean) data, callback);
             }
         });
+    }
+
+    public static void queryPhoneAddress(LifecycleOwner lifecycleOwner, @NonNull String phone, ResultCallback<JhPhoneAddrBean> callback)
+    {
+        Observable<JhComRet1Bean<JhPhoneAddrBean>> observable = ((JuheService) instance.getApiService()).queryPhoneAddress("YOUR_MOBILE_KEY", phone);
+        BaseApi.handleObservable(lifecycleOwner, observable, new Ret1Observer(callback));
     }
 
     public static void queryNewsList(LifecycleOwner lifecycleOwner, String type, int page, int pageSize, ResultCallback<JhNewsListBean> callback)

@@ -4,9 +4,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import k.k0.f_2;
-import k.k0.n;
-import k.k0.s;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -32,53 +32,53 @@ import stark.common.apis.juhe.bean.JhZodiacInfoBean;
 public interface JuheService
 {
 
-    @f_2("http://apis.juhe.cn/mobile/get")
-    Observable<JhComRet1Bean<JhPhoneAddrBean>> queryPhoneAddress(@s("key") String key,
-                                                                 @s("phone") String phone);
+    @GET("http://apis.juhe.cn/mobile/get")
+    Observable<JhComRet1Bean<JhPhoneAddrBean>> queryPhoneAddress(@Query("key") String key,
+                                                                 @Query("phone") String phone);
 
-    @n("http://apis.juhe.cn/ip/ipNewV3")
-    Observable<JhComRet1Bean<JhIpAddrBean>> queryIpAddress(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/ip/ipNewV3")
+    Observable<JhComRet1Bean<JhIpAddrBean>> queryIpAddress(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://v.juhe.cn/toutiao/index")
-    Observable<JhComRetBean<JhNewsListBean>> queryNewsList(@k.k0.a RequestBody requestBody);
+    @POST("http://v.juhe.cn/toutiao/index")
+    Observable<JhComRetBean<JhNewsListBean>> queryNewsList(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://v.juhe.cn/toutiao/content")
-    Observable<JhComRetBean<JhNewDetailBean>> queryNewsDetail(@k.k0.a RequestBody requestBody);
+    @POST("http://v.juhe.cn/toutiao/content")
+    Observable<JhComRetBean<JhNewDetailBean>> queryNewsDetail(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/fapig/birthdayFlower/query")
-    Observable<JhComRetBean<JhBirthFlowerBean>> queryBirthFlower(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/fapig/birthdayFlower/query")
+    Observable<JhComRetBean<JhBirthFlowerBean>> queryBirthFlower(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/gnyj/query")
-    Observable<JhComRetBean<List<JhGnyjBean>>> queryGnyj(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/gnyj/query")
+    Observable<JhComRetBean<List<JhGnyjBean>>> queryGnyj(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/fapig/birthdayBook/query")
-    Observable<JhComRetBean<JhBirthdayBook>> queryBirthdayBook(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/fapig/birthdayBook/query")
+    Observable<JhComRetBean<JhBirthdayBook>> queryBirthdayBook(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("fapig/zodiac/query")
-    Observable<JhComRetBean<JhZodiacInfoBean>> queryZodiacInfo(@k.k0.a RequestBody requestBody);
+    @POST("fapig/zodiac/query")
+    Observable<JhComRetBean<JhZodiacInfoBean>> queryZodiacInfo(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/fapig/stature/query")
-    Observable<JhComRetBean<JhBestStatureBean>> queryBestStature(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/fapig/stature/query")
+    Observable<JhComRetBean<JhBestStatureBean>> queryBestStature(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/birthEight/query")
-    Observable<JhComRetBean<JhBirthEightBean>> queryBirthEight(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/birthEight/query")
+    Observable<JhComRetBean<JhBirthEightBean>> queryBirthEight(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://v.juhe.cn/dream/category")
-    Observable<JhComRetBean<List<JhDreamCategoryBean>>> queryDreamCategories(@k.k0.a RequestBody requestBody);
+    @POST("http://v.juhe.cn/dream/category")
+    Observable<JhComRetBean<List<JhDreamCategoryBean>>> queryDreamCategories(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://v.juhe.cn/dream/query")
-    Observable<JhComRetBean<List<JhDreamDetailBean>>> queryDreamDetails(@k.k0.a RequestBody requestBody);
+    @POST("http://v.juhe.cn/dream/query")
+    Observable<JhComRetBean<List<JhDreamDetailBean>>> queryDreamDetails(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("https://apis.juhe.cn/fapigw/wzdm/query")
-    Observable<JhComRetBean<JhJtwzdmQueryBean>> queryTrafficCode(@k.k0.a RequestBody requestBody);
+    @POST("https://apis.juhe.cn/fapigw/wzdm/query")
+    Observable<JhComRetBean<JhJtwzdmQueryBean>> queryTrafficCode(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://japi.juhe.cn/charconvert/change.from")
-    Observable<JhCharConvertBean> convertChars(@k.k0.a RequestBody requestBody);
+    @POST("http://japi.juhe.cn/charconvert/change.from")
+    Observable<JhCharConvertBean> convertChars(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/fapig/football/query")
-    Observable<JhComRetBean<JhFootballGamesBean>> queryFootballGames(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/fapig/football/query")
+    Observable<JhComRetBean<JhFootballGamesBean>> queryFootballGames(@retrofit2.http.Body RequestBody requestBody);
 
-    @n("http://apis.juhe.cn/fapig/football/rank")
-    Observable<JhComRetBean<JhFootballGamesRankBean>> queryFootballRank(@k.k0.a RequestBody requestBody);
+    @POST("http://apis.juhe.cn/fapig/football/rank")
+    Observable<JhComRetBean<JhFootballGamesRankBean>> queryFootballRank(@retrofit2.http.Body RequestBody requestBody);
 
 }

@@ -48,7 +48,8 @@ public class DictServerProcess extends ExternalResource {
         KEY("keyserver/key_server.py", "app_server_url"),
         BAIDU_TRANSLATE("translate/translate_server.py", "fanyi-api.baidu.com"),
         BAIDU_AI("baiduai/baidu_ai_server.py", "aip.baidubce.com"),
-        MXN_TRANSLATE("translate/translate_server.py", "mxn_translate_url");
+        MXN_TRANSLATE("translate/translate_server.py", "mxn_translate_url"),
+        JUHE("juhe/juhe_server.py", "apis.juhe.cn");
 
         final String script;
         final String setting;
