@@ -49,7 +49,8 @@ public class DictServerProcess extends ExternalResource {
         BAIDU_TRANSLATE("translate/translate_server.py", "fanyi-api.baidu.com"),
         BAIDU_AI("baiduai/baidu_ai_server.py", "aip.baidubce.com"),
         MXN_TRANSLATE("translate/translate_server.py", "mxn_translate_url"),
-        VOLC("volc/volc_visual_server.py", "visual.volcengineapi.com");
+        VOLC("volc/volc_visual_server.py", "visual.volcengineapi.com"),
+        JUHE("juhe/juhe_server.py", "apis.juhe.cn");
 
         final String script;
         final String setting;
