@@ -8,8 +8,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityLanguageBindingImpl;
+import flc.ast.databinding.ActivitySeeAnswerBindingImpl;
+import flc.ast.databinding.ActivityStudyBindingImpl;
+import flc.ast.databinding.ActivityStudyPlanBindingImpl;
 import flc.ast.databinding.FragmentEveryDayBindingImpl;
 import flc.ast.databinding.FragmentTranslateBindingImpl;
+import flc.ast.databinding.ItemStudyBindingImpl;
+import flc.ast.databinding.ItemStudyPlanBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,12 +23,17 @@ import java.util.List;
 import yiqikan.beidanci.lanpu.R;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(3);
+  public static final SparseIntArray layoutIndexes = new SparseIntArray(8);
 
   static {
     layoutIndexes.put(R.layout.fragment_every_day, 1);
     layoutIndexes.put(R.layout.fragment_translate, 2);
     layoutIndexes.put(R.layout.activity_language, 3);
+    layoutIndexes.put(R.layout.activity_study, 4);
+    layoutIndexes.put(R.layout.activity_see_answer, 5);
+    layoutIndexes.put(R.layout.activity_study_plan, 6);
+    layoutIndexes.put(R.layout.item_study, 7);
+    layoutIndexes.put(R.layout.item_study_plan, 8);
   }
 
   @Override
@@ -60,6 +70,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
         }
+        case  4: {
+          if ("layout/activity_study_0".equals(tag)) {
+            return new ActivityStudyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_study is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/activity_see_answer_0".equals(tag)) {
+            return new ActivitySeeAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_see_answer is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/activity_study_plan_0".equals(tag)) {
+            return new ActivityStudyPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_study_plan is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/item_study_0".equals(tag)) {
+            return new ItemStudyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_study is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/item_study_plan_0".equals(tag)) {
+            return new ItemStudyPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_study_plan is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -85,12 +125,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/fragment_every_day_0", R.layout.fragment_every_day);
       sKeys.put("layout/fragment_translate_0", R.layout.fragment_translate);
       sKeys.put("layout/activity_language_0", R.layout.activity_language);
+      sKeys.put("layout/activity_study_0", R.layout.activity_study);
+      sKeys.put("layout/activity_see_answer_0", R.layout.activity_see_answer);
+      sKeys.put("layout/activity_study_plan_0", R.layout.activity_study_plan);
+      sKeys.put("layout/item_study_0", R.layout.item_study);
+      sKeys.put("layout/item_study_plan_0", R.layout.item_study_plan);
     }
   }
 }

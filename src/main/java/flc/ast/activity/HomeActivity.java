@@ -94,6 +94,12 @@ public class HomeActivity extends BaseNoModelActivity<ViewDataBinding> {
             case R.id.btnHomePhoneticCompare:
                 startActivity(new Intent(this, PhoneticCompareActivity.class));
                 break;
+            case R.id.btnHomeStudy:
+                startActivity(new Intent(this, StudyActivity.class));
+                break;
+            case R.id.btnHomeStudyPlan:
+                startActivity(new Intent(this, StudyPlanActivity.class));
+                break;
         }
     }
 
