@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.endic.lib.DictServerProcess;
 import com.valtaza.endic.lib.model.EnDataManager;
-import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.ui.TestRetActivity;
 
@@ -30,6 +29,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import flc.ast.adapter.StudyAdapter;
 
@@ -147,29 +148,13 @@ public class StudyActivityTest {
     }
 
     private static void assertPlays(View row, String type, String word) {
-        StringBuilder events = new StringBuilder();
-        Pronouncer.getInstance().setListener(new Pronouncer.PronounceListener() {
-            @Override
-            public void onPlayStart() {
-                events.append("start ");
-            }
-
-            @Override
-            public void onPlayComplete() {
-                events.append("complete ");
-            }
-
-            @Override
-            public void onPlayErr() {
-                events.append("err ");
-            }
-        });
-        String address = row.getContext().getString(R.string.pronounce_url, type, word);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo(400, 0));
+        DataSource address = DataSource.toDataSource(row.getContext().getString(R.string.pronounce_url, type, word));
+        ShadowMediaPlayer.addMediaInfo(address, new ShadowMediaPlayer.MediaInfo(400, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         row.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals("start complete ", events.toString());
-        Pronouncer.getInstance().setListener(null);
+        assertEquals(address, players.get(players.size() - 1).getDataSource());
     }
 
     private static RecyclerView list(Activity activity, int id) {
