@@ -35,6 +35,15 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
      * next() needs both to be false.
      */
     public boolean isOnPaused = false; // 生命周期中止
+    /**
+     * The queued next(); any next() cancels it, so a quick pause and start skips no word.
+     */
+    private final Runnable mNextAction = new Runnable() {
+        @Override
+        public void run() {
+            next();
+        }
+    };
 
     public ListenWordPresenter() {
         mWordList = EnDataManager.getInstance().getAllLearnedWords();
@@ -43,6 +52,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
     }
 
     private void next() {
+        ThreadUtils.getMainHandler().removeCallbacks(mNextAction);
         // This also ends the delayed chain, because a queued next() does nothing once either flag
         // is set.
         if (isPaused || isOnPaused) {
@@ -100,13 +110,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
     }
 
     private void nextWithDelay() {
-        Runnable action = new Runnable() {
-            @Override
-            public void run() {
-                next();
-            }
-        };
-        ThreadUtils.getMainHandler().postDelayed(action, 1000);
+        ThreadUtils.getMainHandler().postDelayed(mNextAction, 1000);
     }
 
     @Override
