@@ -12,11 +12,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.valtaza.endic.lib.DictServerProcess;
+import com.valtaza.endic.lib.EdSoundManager;
 import com.valtaza.endic.lib.R;
+import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.robolectric.Robolectric;
@@ -49,6 +52,13 @@ public abstract class DictScreenTest {
     public void freshDictionary() throws InterruptedException {
         DictServerProcess.freshModel();
         DictServerProcess.awaitStartDownload();
+    }
+
+    @After
+    public void dropTheSoundHolders() {
+        // static while each test has its own app; a screen left playing would reach later tests
+        EdSoundManager.sInstance = null;
+        Pronouncer.sInstance = null;
     }
 
     static <T extends Activity> ActivityController<T> openFromHome(int entryId, Class<T> screen) {

@@ -3,9 +3,11 @@ package com.valtaza.endic.lib.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.valtaza.endic.lib.EdSoundManager;
 import com.valtaza.endic.lib.R;
 
 import org.junit.Test;
@@ -62,6 +64,7 @@ public class ListenWordActivityTest extends DictScreenTest {
         assertFalse(screen.isFinishing());
         idle(2000);
         assertTrue(screen.isFinishing());
+        assertTrue(shadowOf(EdSoundManager.sInstance.mSoundPool).wasResourcePlayed(R.raw.finish));
         List<DataSource> words = Arrays.asList(voice("en", "apple"), voice("en", "book"), voice("en", "cat"), voice("en", "dog"));
         assertEquals(words, played.subList(0, 4));
         assertEquals(words, played.subList(4, 8));

@@ -43,7 +43,7 @@ public class StaredWordActivityTest extends DictScreenTest {
         LookExplainActivity detail = Robolectric.buildActivity(LookExplainActivity.class, request.intent).setup().get();
         assertEquals("girl", text(detail.findViewById(R.id.tvWord)));
         tap(detail.findViewById(R.id.ivStar));
-        detail.onBackPressed();
+        detail.findViewById(R.id.ivBack).performClick();
         shadowOf(screen).receiveResult(request.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         idle(0);
         assertEquals("共2个单词", text(page.findViewById(R.id.tvWordCount)));
