@@ -112,7 +112,7 @@ public class StudyActivityTest {
     @Test
     public void aPickedDailyCountMakesTheNextPlan() throws Exception {
         StudyPlanActivity plan = open(R.id.btnHomeStudyPlan, StudyPlanActivity.class);
-        assertEquals("共62个单词", text(plan, R.id.tvStudyPlanTotal));
+        assertEquals("共78个单词", text(plan, R.id.tvStudyPlanTotal));
         RecyclerView counts = list(plan, R.id.rvStudyPlan);
         View thirty = counts.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("30个", ((TextView) thirty.findViewById(R.id.tvStudyPlanName)).getText().toString());

@@ -47,7 +47,7 @@ public class EnDicModuleTest {
         DictServerProcess.start();
         EnDicModule.init(null);
         DictServerProcess.awaitStartDownload();
-        assertEquals(62, EnDbHelper.getTotalCount());
+        assertEquals(78, EnDbHelper.getTotalCount());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class EnDicModuleTest {
         ModulePrefs.Holder.prefs.edit().putInt("key_module_version", 0).commit();
         EnDicModule.init(null);
         DictServerProcess.awaitStartDownload();
-        assertEquals(62, EnDbHelper.getTotalCount());
+        assertEquals(78, EnDbHelper.getTotalCount());
 
         // this version's: kept, nothing is fetched
         assertTrue(db.delete());

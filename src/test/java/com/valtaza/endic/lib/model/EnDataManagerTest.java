@@ -116,7 +116,7 @@ public class EnDataManagerTest {
         assertEquals("n. 书；书籍", book.getFirstMean().getMeanStr());
         assertEquals(2, book.getMeanList().size());
         assertNotNull(words.get(0).getFirstMean());
-        assertEquals(62, EnDbHelper.getTotalCount());
+        assertEquals(78, EnDbHelper.getTotalCount());
     }
 
     private static void learnedOn(String date, List<Integer> wordIds) {

@@ -48,6 +48,8 @@ import java.util.List;
 
 import flc.ast.activity.HomeActivity;
 
+import stark.common.basic.utils.FastClickUtil;
+
 /**
  * The letter table and the phonetic screens, opened from the home screen and driven by taps.
  */
@@ -65,6 +67,9 @@ public class PhoneticScreensTest {
      */
     @Before
     public void mediaHost() {
+        // the click guard keeps its last time across tests while the clock starts again: set it now
+        FastClickUtil.isFastClick();
+        idleFor(600);
         DataSource.setFileDescriptorTransform((fd, offset) -> {
             ByteBuffer head = ByteBuffer.allocate(512);
             try {

@@ -26,7 +26,7 @@ import java.util.List;
 import shared.util.common.helper.LearnRecHelper;
 
 /**
- * The word lists, opened from home, on the dictionary stand-in's 62 words.
+ * The word lists, opened from home, on the dictionary stand-in's 78 words.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest extends DictScreenTest {
@@ -44,10 +44,10 @@ public class WordListActivityTest extends DictScreenTest {
     @Test
     public void eachTabShowsItsWordsAndCountAndPagesOnPastFifty() {
         View clear = mScreen.findViewById(R.id.tvRight);
-        assertEquals("共62个单词", text(page(0).findViewById(R.id.tvWordCount)));
+        assertEquals("共78个单词", text(page(0).findViewById(R.id.tvWordCount)));
         assertEquals(View.GONE, clear.getVisibility());
         // the first page holds 50 words; showing it asks for the next
-        assertEquals(62, words(0).size());
+        assertEquals(78, words(0).size());
         assertEquals("teacher", words(0).get(61).word_name);
 
         selectTab(1);
@@ -57,8 +57,8 @@ public class WordListActivityTest extends DictScreenTest {
         assertEquals("全部清空", text(clear));
 
         selectTab(2);
-        assertEquals("共59个单词", text(page(2).findViewById(R.id.tvWordCount)));
-        assertEquals(59, words(2).size());
+        assertEquals("共75个单词", text(page(2).findViewById(R.id.tvWordCount)));
+        assertEquals(75, words(2).size());
         assertEquals(Arrays.asList("apple", "cat", "egg", "girl"), names(words(2)).subList(0, 4));
         assertEquals(View.GONE, clear.getVisibility());
 
