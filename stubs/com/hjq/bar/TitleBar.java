@@ -18,10 +18,6 @@ public class TitleBar extends FrameLayout {
     private final TextView mTitleView;
     private final View mLineView;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);

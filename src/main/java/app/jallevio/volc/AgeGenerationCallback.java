@@ -15,8 +15,8 @@ import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
 import util.CacheUtils;
 
 /**
- * Turns the age-generation reply into a Bitmap for the wrapped callback, saving the raw reply to
- * outputPath first and recording each call's outcome under VOLC_AGE_GENERATION.
+ * Turns the age-generation reply into a Bitmap for the wrapped callback, caching the base64 reply
+ * under outputPath (the cache key) first and recording each call's outcome under VOLC_AGE_GENERATION.
  */
 public class AgeGenerationCallback implements ResultCallback
 {

@@ -15,8 +15,8 @@ import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
 import util.CacheUtils;
 
 /**
- * Turns a repair-photo response into a Bitmap, saves the base64 image to outputPath and records
- * API statistics.
+ * Turns a repair-photo response into a Bitmap, caches the base64 image under outputPath (the cache
+ * key) and records API statistics.
  */
 public class VolcRepairCallback implements ResultCallback {
     public final VolcJalleVioApi repairApi;

@@ -6,11 +6,7 @@ package stark.common.other;
 public enum LanCode {
     AUTO("自动检测", "auto"),
     ZH("中文", "zh"),
-    EN("英语", "en"),
-    JP("日语", "jp"),
-    KOR("韩语", "kor"),
-    FRA("法语", "fra"),
-    DE("德语", "de");
+    EN("英语", "en");
 
     private final String name;
     private final String code;

@@ -5,8 +5,6 @@ package stark.common.apis.baidu.bean;
  * an error code and message.
  */
 public class BdAiHmSegRet {
-    private long log_id;
-    private int error_code;
     private String error_msg;
     private String foreground;
 

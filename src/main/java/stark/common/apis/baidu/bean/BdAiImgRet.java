@@ -4,7 +4,6 @@ package stark.common.apis.baidu.bean;
  * Baidu AI's reply: its result, or an error code and message.
  */
 public class BdAiImgRet<T> {
-    private long log_id;
     private int error_code;
     private String error_msg;
     private T result;

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import support.dict.core.data.module.util.DbPaths;
 /**
  * Reads the downloaded word database: table word(id, word_name, ph_en, ph_am, means), means being
  * a JSON list of {part, mean}. An id list goes to SQLite as one parameter, ",1,2,3,", so a list
- * of any length fits.
+ * of any length fits. Until the database is downloaded it holds no words.
  */
 @Keep
 public class EnDbHelper {
@@ -59,6 +60,9 @@ public class EnDbHelper {
     }
 
     public static int getTotalCount() {
+        if (!new File(DbPaths.getDbFile()).exists()) {
+            return 0;
+        }
         try (SQLiteDatabase db = open(); Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM word", null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         }
@@ -76,6 +80,9 @@ public class EnDbHelper {
 
     private static List<EnWord> query(String sql, String... args) {
         List<EnWord> words = new ArrayList<>();
+        if (!new File(DbPaths.getDbFile()).exists()) {
+            return words;
+        }
         try (SQLiteDatabase db = open(); Cursor cursor = db.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 EnWord word = new EnWord();
