@@ -43,6 +43,9 @@ public class EnDicModuleTest {
         settle();
         assertFalse(db.exists());
         assertEquals(-1, version());
+        // until it is downloaded, the dictionary holds no words
+        assertEquals(0, EnDbHelper.getTotalCount());
+        assertTrue(EnDbHelper.getLimitWords(null, 20).isEmpty());
 
         DictServerProcess.start();
         EnDicModule.init(null);
