@@ -10,9 +10,8 @@ import com.valtaza.endic.lib.DictServerProcess;
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
+import com.valtaza.endic.lib.ui.DictScreenTest;
 
-import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,16 +28,7 @@ import shared.util.common.helper.LearnRecHelper;
  * database downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EnDataManagerTest {
-
-    @ClassRule
-    public static final DictServerProcess SERVER = new DictServerProcess();
-
-    @Before
-    public void setUp() throws InterruptedException {
-        DictServerProcess.freshModel();
-        DictServerProcess.awaitStartDownload();
-    }
+public class EnDataManagerTest extends DictScreenTest {
 
     @Test
     public void todaysPlanComesFromTheDictionaryAndIsKeptForTheDay() throws Exception {
@@ -58,7 +48,7 @@ public class EnDataManagerTest {
 
     @Test
     public void wordsLearnedOnOtherDaysAreLeftOutOfTodaysPlan() throws Exception {
-        learnedOn("2020-01-01", ids(1, 5));
+        learnedOn("2020-01-01", 1, 2, 3, 4, 5);
         EnDataManager manager = EnDataManager.getInstance();
         DictServerProcess.await(() -> manager.todayLearnRec != null);
         assertEquals(ids(6, 25), manager.todayLearnRec.getNeedLearnWordIdList());
@@ -91,8 +81,8 @@ public class EnDataManagerTest {
         assertNull(EnWordLoader.loadStared(0, 10));
         assertNull(EnWordLoader.loadErr(0, 10));
 
-        learnedOn("2020-01-01", Arrays.asList(2, 4, 6));
-        learnedOn("2020-01-02", Arrays.asList(4, 8));
+        learnedOn("2020-01-01", 2, 4, 6);
+        learnedOn("2020-01-02", 4, 8);
         assertEquals(Arrays.asList(2, 4, 6, 8), LearnRecHelper.getLearnedWordIds());
 
         assertEquals(ids(11, 20), idsOf(EnWordLoader.loadAll(1, 10)));
@@ -117,15 +107,6 @@ public class EnDataManagerTest {
         assertEquals(2, book.getMeanList().size());
         assertNotNull(words.get(0).getFirstMean());
         assertEquals(78, EnDbHelper.getTotalCount());
-    }
-
-    private static void learnedOn(String date, List<Integer> wordIds) {
-        DayLearnRec rec = new DayLearnRec();
-        rec.date = date;
-        for (int id : wordIds) {
-            rec.addLearnedWordId(id);
-        }
-        LearnRecHelper.getDao().insertOrUpdate(rec);
     }
 
     private static List<Integer> ids(int first, int last) {

@@ -52,6 +52,8 @@ public abstract class DictScreenTest {
     public void freshDictionary() throws InterruptedException {
         DictServerProcess.freshModel();
         DictServerProcess.awaitStartDownload();
+        // the click guard keeps its last time across tests while the clock starts again: set it now
+        FastClickUtil.isFastClick();
     }
 
     @After
@@ -61,14 +63,12 @@ public abstract class DictScreenTest {
         Pronouncer.sInstance = null;
     }
 
-    static <T extends Activity> ActivityController<T> openFromHome(int entryId, Class<T> screen) {
+    protected static <T extends Activity> ActivityController<T> openFromHome(int entryId, Class<T> screen) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(entryId).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup().visible();
-        // the click guard keeps its last time across tests while the clock starts again: set it now
-        FastClickUtil.isFastClick();
         idle(600);
         return controller;
     }
@@ -81,18 +81,18 @@ public abstract class DictScreenTest {
         idle(600);
     }
 
-    static void idle(long ms) {
+    protected static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static String text(View view) {
+    protected static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
     /**
      * Every pronunciation asked for from now on lasts a second and is recorded.
      */
-    static List<DataSource> recordPlays() {
+    protected static List<DataSource> recordPlays() {
         List<DataSource> played = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -101,11 +101,11 @@ public abstract class DictScreenTest {
         return played;
     }
 
-    static DataSource voice(String type, String word) {
+    protected static DataSource voice(String type, String word) {
         return DataSource.toDataSource(RuntimeEnvironment.getApplication().getString(R.string.pronounce_url, type, Uri.encode(word)));
     }
 
-    static void learnedOn(String date, int... wordIds) {
+    protected static void learnedOn(String date, int... wordIds) {
         DayLearnRec rec = new DayLearnRec();
         rec.date = date;
         for (int id : wordIds) {

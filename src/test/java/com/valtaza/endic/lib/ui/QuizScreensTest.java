@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.SoundPool;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,21 +22,15 @@ import com.valtaza.endic.lib.EdSoundManager;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.endic.lib.model.EnDataManager;
-import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
-import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,31 +45,15 @@ import shared.util.common.helper.LearnRecHelper;
  * through the result screen and its buttons; and the word detail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuizScreensTest {
+public class QuizScreensTest extends DictScreenTest {
 
-    @ClassRule
-    public static final DictServerProcess SERVER = new DictServerProcess();
-
-    private final List<DataSource> mPlayed = new ArrayList<>();
+    private final List<DataSource> mPlayed = recordPlays();
     private final List<String> mTested = new ArrayList<>();
     private final List<String> mMissed = new ArrayList<>();
-    private HomeActivity mHome;
-
-    @Before
-    public void setUp() throws InterruptedException {
-        DictServerProcess.freshModel();
-        DictServerProcess.awaitStartDownload();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            mPlayed.add(source);
-            return new ShadowMediaPlayer.MediaInfo(400, 0);
-        });
-        mHome = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
 
     @Test
     public void learnTodaysWordsThenReviewTheMissedOne() throws Exception {
-        Activity quiz = open(yiqikan.beidanci.lanpu.R.id.btnHomeLearnWord);
-        TestRetActivity ret = run(quiz, 1);
+        TestRetActivity ret = run(open(R.id.btnHomeLearnWord, LearnWordActivity.class), 1);
         // today's plan: the first 20 words; a right answer learns the word
         assertEquals(20, mTested.size());
         assertEquals("apple", mTested.get(0));
@@ -91,7 +68,7 @@ public class QuizScreensTest {
         assertTrue(LearnRecHelper.getLearnedWordIds().contains(2));
         assertResult(ret, R.string.ed_learn_complete, 100, 1, 0, 1);
         ret.findViewById(R.id.tvGgErr).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals(ret.getString(R.string.ed_no_err_ques), toast.getText().toString());
         assertNull(shadowOf(ret).getNextStartedActivity());
@@ -102,19 +79,19 @@ public class QuizScreensTest {
     @Test
     public void pickTheWordForAMeaningOverLearnedWords() throws Exception {
         // the last words of the dictionary: their options are topped up from its first words
-        learned(60, 61, 62);
-        TestRetActivity ret = run(open(yiqikan.beidanci.lanpu.R.id.btnHomeZwSelWord), 1);
-        assertEquals(Arrays.asList("tour", "yes", "teacher"), mTested);
+        learnedOn("2020-01-01", 76, 77, 78);
+        TestRetActivity ret = run(open(R.id.btnHomeZwSelWord, ZwSelWordActivity.class), 1);
+        assertEquals(Arrays.asList("poor", "pleasure", "three"), mTested);
         assertResult(ret, R.string.ed_lx_complete, 66, 2, 1, 3);
 
         run(review(ret, ZwSelWordActivity.class));
-        assertEquals(Collections.singletonList("yes"), mTested);
+        assertEquals(Collections.singletonList("pleasure"), mTested);
     }
 
     @Test
     public void hearAWordPickItsMeaningThenGoAgain() throws Exception {
-        learned(3, 5, 7);
-        TestRetActivity ret = run(open(yiqikan.beidanci.lanpu.R.id.btnHomeListenTest), 0, 2);
+        learnedOn("2020-01-01", 3, 5, 7);
+        TestRetActivity ret = run(open(R.id.btnHomeListenTest, ListenTestActivity.class), 0, 2);
         assertEquals(Arrays.asList("cat", "egg", "girl"), mTested);
         assertResult(ret, R.string.ed_lx_complete, 33, 1, 2, 3);
 
@@ -131,8 +108,8 @@ public class QuizScreensTest {
     @Test
     public void fillTheMissingLettersOfLearnedWords() throws Exception {
         // dog is too short to fill in
-        learned(1, 4, 15);
-        TestRetActivity ret = run(open(yiqikan.beidanci.lanpu.R.id.btnHomeFillWord), 0);
+        learnedOn("2020-01-01", 1, 4, 15);
+        TestRetActivity ret = run(open(R.id.btnHomeFillWord, FillWordActivity.class), 0);
         assertEquals(Arrays.asList("apple", "orange"), mTested);
         assertResult(ret, R.string.ed_lx_complete, 50, 1, 1, 2);
 
@@ -141,15 +118,21 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void withNoLearnedWordsTheListenTestsPlayButtonDoesNothing() {
+        ListenTestActivity quiz = open(R.id.btnHomeListenTest, ListenTestActivity.class);
+        quiz.mSubBinding.btnPlay.performClick();
+    }
+
+    @Test
     public void wordDetailPlaysItAndReturnsItWhenItsStarChanged() throws Exception {
-        EnWord apple = EnDbHelper.getWordByIds(Collections.singletonList(1)).get(0);
+        EnWord apple = word(1);
         LookExplainActivity detail = lookExplain(apple);
-        assertEquals("apple", text(detail, R.id.tvWord));
+        assertEquals("apple", text(detail.findViewById(R.id.tvWord)));
         assertEquals(View.GONE, detail.findViewById(R.id.llExtra).getVisibility());
         click(detail, R.id.ivPlayEn);
-        assertEquals(source(detail, "en", "apple"), mPlayed.get(mPlayed.size() - 1));
+        assertEquals(voice("en", "apple"), mPlayed.get(mPlayed.size() - 1));
         click(detail, R.id.ivPlayAm);
-        assertEquals(source(detail, "am", "apple"), mPlayed.get(mPlayed.size() - 1));
+        assertEquals(voice("am", "apple"), mPlayed.get(mPlayed.size() - 1));
         click(detail, R.id.ivStar);
         assertTrue(EnDataManager.getInstance().isWordStared(apple));
         ImageView star = detail.findViewById(R.id.ivStar);
@@ -168,21 +151,16 @@ public class QuizScreensTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(detail).getResultCode());
     }
 
-    private Activity open(int homeEntry) throws Exception {
-        mHome.findViewById(homeEntry).performClick();
-        Intent intent = shadowOf(mHome).getNextStartedActivity();
-        assertFalse(intent.getBooleanExtra("type", true));
-        return start(intent);
+    private static <T extends Activity> T open(int homeEntry, Class<T> quiz) {
+        T screen = openFromHome(homeEntry, quiz).get();
+        assertFalse(screen.getIntent().getBooleanExtra("type", true));
+        return screen;
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private LookExplainActivity lookExplain(EnWord word) {
-        LookExplainActivity.start(mHome, word, 1);
-        Intent intent = shadowOf(mHome).getNextStartedActivityForResult().intent;
+    private static LookExplainActivity lookExplain(EnWord word) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LookExplainActivity.start(home, word, 1);
+        Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(LookExplainActivity.class, intent).setup().get();
     }
 
@@ -201,7 +179,7 @@ public class QuizScreensTest {
             mTested.add(word);
             assertTrue(page.tvNum.getText().toString().startsWith((i + 1) + "/"));
             if (quiz instanceof LearnWordActivity || quiz instanceof ListenTestActivity) {
-                assertEquals(source(quiz, "en", word), mPlayed.get(mPlayed.size() - 1));
+                assertEquals(voice("en", word), mPlayed.get(mPlayed.size() - 1));
             }
             // the options are distinct, and one of them is right
             List<?> options = ((BaseQuickAdapter<?, ?>) page.rvOption.getAdapter()).getData();
@@ -224,9 +202,9 @@ public class QuizScreensTest {
             boolean wrong = Arrays.asList(wrongAt).contains(i);
             int pick = wrong ? (right + 1) % options.size() : right;
             page.rvOption.scrollToPosition(pick);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
             page.rvOption.findViewHolderForAdapterPosition(pick).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle(1000);
 
             assertEquals(View.VISIBLE, page.layoutLookAnswer.getRoot().getVisibility());
             assertEquals(quiz.getString(wrong ? R.string.ed_answer_err : R.string.ed_answer_right),
@@ -244,61 +222,44 @@ public class QuizScreensTest {
                 page.layoutLookAnswer.ivStar.performClick();
                 assertTrue(EnDataManager.getInstance().getStarWordIdList().isEmpty());
                 page.layoutLookAnswer.ivPlayAm.performClick();
-                assertEquals(source(quiz, "am", word), mPlayed.get(mPlayed.size() - 1));
+                assertEquals(voice("am", word), mPlayed.get(mPlayed.size() - 1));
             }
             page.layoutLookAnswer.tvNext.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(0);
         }
-        return (TestRetActivity) start(shadowOf(quiz).getNextStartedActivity());
+        return Robolectric.buildActivity(TestRetActivity.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
     }
 
     private static boolean answers(Activity quiz, Object option, String word) {
         if (option instanceof EnWord) {
             return ((EnWord) option).word_name.equals(word);
         }
-        return text(quiz, R.id.tvQues).replace("_", (String) option).equals(word);
+        return text(quiz.findViewById(R.id.tvQues)).replace("_", (String) option).equals(word);
     }
 
     private static void assertResult(TestRetActivity ret, int title, int percent, int right, int err, int total) {
-        assertEquals(ret.getString(title), text(ret, R.id.tvTitle));
-        assertEquals(percent + "", text(ret, R.id.tvProgress));
-        assertEquals(right + "", text(ret, R.id.tvRightCount));
-        assertEquals(err + "", text(ret, R.id.tvErrCount));
-        assertEquals(total + "", text(ret, R.id.tvCount));
+        assertEquals(ret.getString(title), text(ret.findViewById(R.id.tvTitle)));
+        assertEquals(percent + "", text(ret.findViewById(R.id.tvProgress)));
+        assertEquals(right + "", text(ret.findViewById(R.id.tvRightCount)));
+        assertEquals(err + "", text(ret.findViewById(R.id.tvErrCount)));
+        assertEquals(total + "", text(ret.findViewById(R.id.tvCount)));
     }
 
     /**
      * "Review errors": the same quiz over the missed words, in error-review mode.
      */
-    private Activity review(TestRetActivity ret, Class<?> quizType) throws Exception {
+    private static <T extends Activity> T review(TestRetActivity ret, Class<T> quizType) {
         ret.findViewById(R.id.tvGgErr).performClick();
         assertTrue(ret.isFinishing());
         Intent intent = shadowOf(ret).getNextStartedActivity();
         assertEquals(quizType.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("type", false));
-        return start(intent);
-    }
-
-    private static void learned(Integer... wordIds) {
-        DayLearnRec rec = new DayLearnRec();
-        rec.date = "2020-01-01";
-        for (int id : wordIds) {
-            rec.addLearnedWordId(id);
-        }
-        LearnRecHelper.getDao().insertOrUpdate(rec);
+        return Robolectric.buildActivity(quizType, intent).setup().get();
     }
 
     private static void click(Activity activity, int id) {
         // clicks on the word detail come apart, as a user's do
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        idle(600);
         activity.findViewById(id).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static DataSource source(Activity activity, String type, String word) {
-        return DataSource.toDataSource(activity.getString(R.string.pronounce_url, type, word));
     }
 }

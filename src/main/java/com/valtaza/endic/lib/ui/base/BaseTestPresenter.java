@@ -29,7 +29,7 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     public int mCurIdx = -1;
     public EnWord mCurEnWord;
     /**
-     * Ids of wrongly chosen words, reported on finish; never cleared here.
+     * Ids of the words answered wrongly, reported on finish; never cleared here.
      */
     public ArrayList<Integer> mErrIdList = new ArrayList<>();
     public boolean isSteadyErr = false;
@@ -81,15 +81,20 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     }
 
     public void playByEn() {
+        if (mCurEnWord == null) {
+            return;
+        }
         if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(R.string.ed_net_exception);
             return;
         }
-        // mCurEnWord is not checked for null here, unlike clickStar.
         Pronouncer.getInstance().playByEn(mCurEnWord.word_name);
     }
 
     public void playByAm() {
+        if (mCurEnWord == null) {
+            return;
+        }
         if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(R.string.ed_net_exception);
             return;
