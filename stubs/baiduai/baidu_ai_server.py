@@ -11,8 +11,8 @@ clients run.
 
 The other calls need a token from TOKENS (query access_token), else error_code 110. Images come
 in the form field image, base64 PNG (8-bit RGB or RGBA, not interlaced); other data, or a url, get
-error_code 216201. More than 2 calls of one API for one key within a second get error_code 18 (the
-QPS limit). Errors are {"error_code", "error_msg"}.
+error_code 216201. More than 2 calls of one API for one key in a day get error_code 17 (the daily
+limit). Errors are {"error_code", "error_msg"}.
 
     POST /rest/2.0/image-classify/v1/plant, animal, car   form image, baike_num: {"log_id",
             "result": [{"name", "score", "baike_info"}]}, the 3 entries of the kind's table nearest
@@ -58,9 +58,9 @@ from key_server import JsonHandler, load_keys, serve  # noqa: E402
 
 CLIENTS = {pair for pairs in load_keys().values() for pair in pairs}
 TOKENS = {}  # access token -> client id
-CALLS = collections.defaultdict(collections.deque)  # (client id, path) -> times of its calls
+CALLS = collections.Counter()  # (client id, path, day) -> its calls
 LOCK = threading.Lock()
-QPS = 2
+DAILY = 2
 
 # name, colour, encyclopedia description (cars: name, year, colour, description)
 KINDS = {
@@ -242,14 +242,11 @@ def speech(headers, query, body):
             'result': [text]}
 
 
-def within_qps(client, path):
-    now = time.monotonic()
+def within_quota(client, path):
+    call = client, path, time.strftime('%Y-%m-%d')
     with LOCK:
-        calls = CALLS[client, path]
-        while calls and calls[0] < now - 1:
-            calls.popleft()
-        calls.append(now)
-        return len(calls) <= QPS
+        CALLS[call] += 1
+        return CALLS[call] <= DAILY
 
 
 class Handler(JsonHandler):
@@ -276,8 +273,8 @@ class Handler(JsonHandler):
                 raise ApiError(3, 'Unsupported openapi method')
             if f.get('access_token') not in TOKENS:
                 raise ApiError(110, 'Access token invalid or no longer valid')
-            if not within_qps(TOKENS[f['access_token']], path):
-                raise ApiError(18, 'Open api qps request limit reached')
+            if not within_quota(TOKENS[f['access_token']], path):
+                raise ApiError(17, 'Open api daily request limit reached')
             if 'image' not in f:
                 raise ApiError(216201, 'image format error')
             reply = calls[api](read_png(f['image']))

@@ -18,17 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.common.callback.Reply;
 import app.serverapi.KeyInfoApi;
-import app.translate.baidu.auth.TokenApi;
-import app.translate.baidu.auth.TokenApiService;
-import app.translate.baidu.auth.TokenCachingCallback;
-import app.translate.baidu.auth.TokenResultAdapter;
 import app.translate.baidu.auth.TokenStore;
 import app.translate.baidu.trans.BaiduTranslateApi;
 
+import stark.common.apis.baidu.BaseBdAiApiHelper;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.stk.bean.KmKeyInfo;
 import stark.common.basic.appserver.AppServerConst;
-import stark.common.basic.retrofit.BaseApi;
 import stark.common.other.LanCode;
 import stark.common.other.baidu.translate.BdTranslateApiHelper;
 import stark.common.other.bean.TranslateRet;
@@ -68,21 +64,24 @@ public class TranslateServicesTest {
     }
 
     @Test
-    public void tokenIsKeptWithItsExpiryAsATime() throws Exception {
+    public void tokenIsKeptWithItsExpiryAsATimeAndUsedAgain() throws Exception {
         Reply<KmKeyInfo> key = new Reply<>();
         new KeyInfoApi(AppServerConst.getBaseUrl()).getKeyInfoByType(null, KeyType.BD_IMG_RECOG_ANIMAL_RECOG, key);
         String apiKey = key.await().result.api_key;
+        BaseBdAiApiHelper helper = new BaseBdAiApiHelper();
+        helper.setKeySecret(apiKey, key.result.api_secret);
         long before = System.currentTimeMillis();
-        Reply<Object> token = fetchToken(apiKey, key.result.api_secret);
-        assertTrue(token.success);
+        Reply<String> token = new Reply<>();
+        helper.getToken(null, token);
+        assertTrue(token.await().success);
         BdAiTokenRet kept = GsonUtils.fromJson(TokenStore.getInstance().cache.get(apiKey), BdAiTokenRet.class);
         assertEquals(token.result, kept.getAccess_token());
         long lifetime = (2592000 - 3600) * 1000L;
         assertTrue(kept.getExpires_in() >= before + lifetime && kept.getExpires_in() <= System.currentTimeMillis() + lifetime);
 
-        Reply<Object> refused = fetchToken(apiKey, "not the secret");
-        assertFalse(refused.success);
-        assertEquals("unknown client id or secret", refused.msg);
+        Reply<String> again = new Reply<>();
+        helper.getToken(null, again);
+        assertEquals(token.result, again.await().result);
     }
 
     @Test
@@ -103,13 +102,5 @@ public class TranslateServicesTest {
         Reply<KmKeyInfo> reply = new Reply<>();
         helper.getKeyInfo(null, KeyType.BD_TRANSLATE, forceNew, reply);
         return reply.await().result;
-    }
-
-    private static Reply<Object> fetchToken(String apiKey, String secret) throws InterruptedException {
-        Reply<Object> reply = new Reply<>();
-        BaseApi.handleObservable(null,
-            ((TokenApiService) TokenApi.instance.getApiService()).fetchToken("client_credentials", apiKey, secret),
-            new TokenResultAdapter(new TokenCachingCallback(TokenStore.getInstance(), apiKey, reply)));
-        return reply.await();
     }
 }

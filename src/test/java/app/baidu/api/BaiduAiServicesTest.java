@@ -4,7 +4,6 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,13 +28,12 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 import java.util.function.IntBinaryOperator;
 import java.util.zip.CRC32;
 
 import javax.imageio.ImageIO;
 
-import app.common.callback.ResultCallback;
+import app.common.callback.Reply;
 import app.serverapi.KeyInfoApi;
 import image.recognition.impl.BdImageRecognitionImpl;
 
@@ -69,9 +67,9 @@ public class BaiduAiServicesTest {
     public void idCardFrontIsRead() throws Exception {
         BdAiOcrApiHelper helper = withKey(new BdAiOcrApiHelper());
         String card = png(8, 5, (x, y) -> WHITE, "姓名 张三", "性别 男", "公民身份号码 110101199001021234");
-        Answer<BdAiOcrIdCardRet> ret = answer(cb -> helper.getToken(null,
-            new IdCardCallback(helper, cb, null, card)));
-        assertTrue(ret.success);
+        Reply<BdAiOcrIdCardRet> ret = new Reply<>();
+        helper.getToken(null, new IdCardCallback(helper, ret, null, card));
+        assertTrue(ret.await().success);
         assertEquals("normal", ret.result.image_status);
         assertEquals("张三", ret.result.words_result.get("姓名").words);
         assertEquals("110101199001021234", ret.result.words_result.get("公民身份号码").words);
@@ -82,9 +80,9 @@ public class BaiduAiServicesTest {
     public void bankCardIsRead() throws Exception {
         BdAiOcrApiHelper helper = withKey(new BdAiOcrApiHelper());
         String card = png(8, 5, (x, y) -> WHITE, "6222 0200 1234 5678 901", "VALID THRU 09/28");
-        Answer<BdAiImgRet<BdAiOcrBankCardRet>> ret = answer(cb -> helper.getToken(null,
-            new BankCardCallback(helper, cb, null, card)));
-        BdAiOcrBankCardRet read = ret.result.getResult();
+        Reply<BdAiImgRet<BdAiOcrBankCardRet>> ret = new Reply<>();
+        helper.getToken(null, new BankCardCallback(helper, ret, null, card));
+        BdAiOcrBankCardRet read = ret.await().result.getResult();
         assertEquals("6222 0200 1234 5678 901", read.bank_card_number);
         assertEquals("09/28", read.valid_date);
         assertEquals("中国工商银行", read.bank_name);
@@ -96,9 +94,9 @@ public class BaiduAiServicesTest {
         BdAiOcrApiHelper helper = withKey(new BdAiOcrApiHelper());
         String licence = png(8, 5, (x, y) -> WHITE, "单位名称 北京青禾科技有限公司",
             "社会信用代码 91110108MA01ABCD2X");
-        Answer<BdAiOcrBusinessLicenseRet> ret = answer(cb -> helper.getToken(null,
-            new OcrResultCallback(helper, cb, null, licence)));
-        assertEquals("北京青禾科技有限公司", ret.result.words_result.get("单位名称").words);
+        Reply<BdAiOcrBusinessLicenseRet> ret = new Reply<>();
+        helper.getToken(null, new OcrResultCallback(helper, ret, null, licence));
+        assertEquals("北京青禾科技有限公司", ret.await().result.words_result.get("单位名称").words);
         assertEquals("91110108MA01ABCD2X", ret.result.words_result.get("社会信用代码").words);
         assertEquals("无", ret.result.words_result.get("法人").words);
     }
@@ -107,9 +105,9 @@ public class BaiduAiServicesTest {
     public void foregroundKeepsWhatIsNotBackground() throws Exception {
         BaiduClassifyHelper helper = withKey(new BaiduClassifyHelper());
         String photo = png(4, 4, (x, y) -> x == 2 && y == 1 ? 0xff2040c0 : WHITE);
-        Answer<BdAiHmSegRet> ret = answer(cb -> helper.getToken(null,
-            new ForegroundCallback(helper, cb, null, photo)));
-        assertTrue(ret.success);
+        Reply<BdAiHmSegRet> ret = new Reply<>();
+        helper.getToken(null, new ForegroundCallback(helper, ret, null, photo));
+        assertTrue(ret.await().success);
         byte[] png = Base64.getDecoder().decode(ret.result.getForeground());
         BufferedImage foreground = ImageIO.read(new ByteArrayInputStream(png));
         assertEquals(0xff2040c0, foreground.getRGB(2, 1));
@@ -120,9 +118,9 @@ public class BaiduAiServicesTest {
     public void speechIsHeard() throws Exception {
         BdAiSpeechApiHelper helper = withKey(new BdAiSpeechApiHelper());
         File wav = file("said.wav", wav("今天天气很好", 16000));
-        Answer<BdAiSpeechRet> ret = answer(cb -> helper.getToken(null,
-            new SpeechResultCallback(helper, cb, null, "wav", 16000, wav.getPath())));
-        assertTrue(ret.success);
+        Reply<BdAiSpeechRet> ret = new Reply<>();
+        helper.getToken(null, new SpeechResultCallback(helper, ret, null, "wav", 16000, wav.getPath()));
+        assertTrue(ret.await().success);
         assertEquals(0, ret.result.err_no);
         assertEquals(Arrays.asList("今天天气很好"), ret.result.result);
     }
@@ -131,16 +129,18 @@ public class BaiduAiServicesTest {
     public void plantIsRecognisedThenServedFromTheCache() throws Exception {
         BdImageRecognitionImpl recognition = new BdImageRecognitionImpl(new KeyInfoApi(AppServerConst.getBaseUrl()));
         File photo = photo("leaf.png", (x, y) -> 0xff3c8c50);
-        Answer<List<ImgPlantRet>> ret = answer(cb -> recognition.identifyPlant(null, photo.getPath(), cb));
-        assertTrue(ret.success);
+        Reply<List<ImgPlantRet>> ret = new Reply<>();
+        recognition.identifyPlant(null, photo.getPath(), ret);
+        assertTrue(ret.await().success);
         assertEquals("绿萝", ret.result.get(0).name);
         assertTrue(ret.result.get(0).score > 0.95);
         assertEquals("天南星科常绿藤本植物", ret.result.get(0).baike_info.description);
 
         DictServerProcess.stop(Server.BAIDU_AI);
         try {
-            Answer<List<ImgPlantRet>> kept = answer(cb -> recognition.identifyPlant(null, photo.getPath(), cb));
-            assertTrue(kept.success);
+            Reply<List<ImgPlantRet>> kept = new Reply<>();
+            recognition.identifyPlant(null, photo.getPath(), kept);
+            assertTrue(kept.await().success);
             assertEquals("绿萝", kept.result.get(0).name);
             assertEquals(ret.result.size(), kept.result.size());
         } finally {
@@ -152,67 +152,62 @@ public class BaiduAiServicesTest {
     public void animalIsRecognised() throws Exception {
         BdImageRecognitionImpl recognition = new BdImageRecognitionImpl(new KeyInfoApi(AppServerConst.getBaseUrl()));
         File photo = photo("tiger.png", (x, y) -> (x + y) % 2 == 0 ? 0xffe08020 : 0xfff08c3c);
-        Answer<List<ImgAnimalRet>> ret = answer(cb -> recognition.identifyAnimal(null, photo.getPath(), cb));
-        assertTrue(ret.success);
+        Reply<List<ImgAnimalRet>> ret = new Reply<>();
+        recognition.identifyAnimal(null, photo.getPath(), ret);
+        assertTrue(ret.await().success);
         assertEquals("东北虎", ret.result.get(0).name);
         assertTrue(ret.result.get(0).score > 0.95);
     }
 
     @Test
-    public void carIsRecognisedAndTheQpsLimitFetchesANewKey() throws Exception {
+    public void carIsRecognisedAndTheDailyLimitFetchesANewKey() throws Exception {
         BdImageRecognitionImpl recognition = new BdImageRecognitionImpl(new KeyInfoApi(AppServerConst.getBaseUrl()));
         String[] photos = new String[4];
         for (int i = 0; i < photos.length; i++) {
             photos[i] = photo("car" + i + ".png", (x, y) -> 0xffdc0000).getPath();
         }
-        Answer<List<ImgCarRet>> ret = answer(cb -> recognition.identifyCar(null, photos[0], cb));
-        assertTrue(ret.success);
+        Reply<List<ImgCarRet>> ret = new Reply<>();
+        recognition.identifyCar(null, photos[0], ret);
+        assertTrue(ret.await().success);
         assertEquals("法拉利488", ret.result.get(0).name);
         assertEquals("2015-2019", ret.result.get(0).year);
         String firstKey = keptKey(recognition);
 
-        Answer<List<ImgCarRet>> second = answer(cb -> recognition.identifyCar(null, photos[1], cb));
-        assertTrue(second.success);
-        Answer<List<ImgCarRet>> limited = answer(cb -> recognition.identifyCar(null, photos[2], cb));
-        assertFalse(limited.success);
-        assertEquals("Open api qps request limit reached", limited.msg);
+        Reply<List<ImgCarRet>> second = new Reply<>();
+        recognition.identifyCar(null, photos[1], second);
+        assertTrue(second.await().success);
+        Reply<List<ImgCarRet>> limited = new Reply<>();
+        recognition.identifyCar(null, photos[2], limited);
+        assertFalse(limited.await().success);
+        assertEquals("Open api daily request limit reached", limited.msg);
         DictServerProcess.await(() -> !firstKey.equals(keptKey(recognition)));
-        Answer<List<ImgCarRet>> withNewKey = answer(cb -> recognition.identifyCar(null, photos[3], cb));
-        assertTrue(withNewKey.success);
+        Reply<List<ImgCarRet>> withNewKey = new Reply<>();
+        recognition.identifyCar(null, photos[3], withNewKey);
+        assertTrue(withNewKey.await().success);
     }
 
     @Test
     public void serviceAndTokenErrorsAreFailures() throws Exception {
         String photo = png(2, 2, (x, y) -> WHITE);
-        Answer<BdAiHmSegRet> unknownToken = answer(cb -> SegmentApi.segmentForeground(null, "24.unknown", photo, cb));
-        assertFalse(unknownToken.success);
+        Reply<BdAiHmSegRet> unknownToken = new Reply<>();
+        SegmentApi.segmentForeground(null, "24.unknown", photo, unknownToken);
+        assertFalse(unknownToken.await().success);
         assertEquals("Access token invalid or no longer valid", unknownToken.msg);
         assertNull(unknownToken.result.getForeground());
 
         BaiduOcrHelper helper = new BaiduOcrHelper();
         helper.setKeySecret(key().api_key, "not the secret");
-        Answer<Object> refused = answer(cb -> helper.getToken(null, new PlantCallback(helper, cb, null, photo)));
-        assertFalse(refused.success);
+        Reply<Object> refused = new Reply<>();
+        helper.getToken(null, new PlantCallback(helper, refused, null, photo));
+        assertFalse(refused.await().success);
         assertEquals("unknown client id or secret", refused.msg);
         assertNull(refused.result);
     }
 
-    private record Answer<T>(boolean success, String msg, T result) {
-    }
-
-    /**
-     * Runs a call and waits for its answer on the main looper.
-     */
-    private static <T> Answer<T> answer(Consumer<ResultCallback<T>> call) throws InterruptedException {
-        AtomicReference<Answer<T>> got = new AtomicReference<>();
-        call.accept((success, msg, result) -> got.set(new Answer<>(success, msg, result)));
-        DictServerProcess.await(() -> got.get() != null);
-        return got.get();
-    }
-
     private static KmKeyInfo key() throws InterruptedException {
-        return BaiduAiServicesTest.<KmKeyInfo>answer(cb -> new KeyInfoApi(AppServerConst.getBaseUrl())
-            .getKeyInfoByType(null, KeyType.BD_IMG_RECOG_PLANT_RECOG, cb)).result;
+        Reply<KmKeyInfo> reply = new Reply<>();
+        new KeyInfoApi(AppServerConst.getBaseUrl()).getKeyInfoByType(null, KeyType.BD_IMG_RECOG_PLANT_RECOG, reply);
+        return reply.await().result;
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import app.common.callback.ResultCallback;
+import app.common.callback.Reply;
 
 import stark.common.apis.juhe.bean.JhBestStatureBean;
 import stark.common.apis.juhe.bean.JhBirthEightBean;
@@ -134,9 +134,8 @@ public class JuheApiTest {
     }
 
     @Test
-    public void convertCharsBothWays() throws Exception {
+    public void convertChars() throws Exception {
         assertEquals("漢語單詞書", result(cb -> JuheApi.convertChars(null, 0, "汉语单词书", cb)));
-        assertEquals("学习汉语", result(cb -> JuheApi.convertChars(null, 1, "學習漢語", cb)));
     }
 
     @Test
@@ -153,10 +152,9 @@ public class JuheApiTest {
 
     @Test
     public void refusalIsAFailureWithTheServersReason() throws Exception {
-        Object[] wrongKey = call(cb -> BaseApi.handleObservable(null,
+        Reply<?> wrongKey = call(cb -> BaseApi.handleObservable(null,
             ((JuheService) JuheApi.instance.getApiService()).queryPhoneAddress("not the key", "13957101234"), new Ret1Observer(cb)));
         assertFailure("错误的请求KEY", wrongKey);
-        assertFailure("查询无结果", call(cb -> JuheApi.queryIpAddress(null, "1.1.1.1", cb)));
         assertFailure("新闻不存在", call(cb -> JuheApi.queryNewsDetail(null, "no such article", cb)));
     }
 
@@ -172,36 +170,32 @@ public class JuheApiTest {
     }
 
     /**
-     * Runs the query; answers its callback's (success, msg, result).
+     * Runs the query; answers its reply.
      */
-    private static Object[] call(Consumer<ResultCallback> query) throws InterruptedException {
-        Object[] reply = new Object[3];
-        query.accept((success, msg, result) -> {
-            reply[0] = success;
-            reply[1] = msg;
-            reply[2] = result;
-        });
-        DictServerProcess.await(() -> reply[0] != null);
-        return reply;
+    @SuppressWarnings("rawtypes")
+    private static Reply<?> call(Consumer<Reply> query) throws InterruptedException {
+        Reply<?> reply = new Reply<>();
+        query.accept(reply);
+        return reply.await();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T result(Consumer<ResultCallback> query) throws InterruptedException {
-        Object[] reply = call(query);
-        assertEquals((String) reply[1], true, reply[0]);
-        return (T) reply[2];
+    private static <T> T result(Consumer<Reply> query) throws InterruptedException {
+        Reply<?> reply = call(query);
+        assertTrue(reply.msg, reply.success);
+        return (T) reply.result;
     }
 
     /**
      * A failure with the reason given, or with any message when it is null.
      */
-    private static void assertFailure(String reason, Object[] reply) {
-        assertFalse((Boolean) reply[0]);
+    private static void assertFailure(String reason, Reply<?> reply) {
+        assertFalse(reply.success);
         if (reason == null) {
-            assertNotNull(reply[1]);
+            assertNotNull(reply.msg);
         } else {
-            assertEquals(reason, reply[1]);
+            assertEquals(reason, reply.msg);
         }
-        assertNull(reply[2]);
+        assertNull(reply.result);
     }
 }

@@ -132,7 +132,8 @@ public class DictServerProcess extends ExternalResource {
         if (sProcesses.containsKey(server)) {
             return;
         }
-        int port = settingPort(server.setting);
+        URI address = settingUri(server.setting);
+        int port = address.getPort();
         Process process = new ProcessBuilder("python3", "stubs/" + server.script, String.valueOf(port))
             .redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.DISCARD)
@@ -140,7 +141,7 @@ public class DictServerProcess extends ExternalResource {
         sProcesses.put(server, process);
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
-            try (Socket ignored = new Socket("127.0.0.1", port)) {
+            try (Socket ignored = new Socket(address.getHost(), port)) {
                 return;
             } catch (IOException e) {
                 if (!process.isAlive() || System.currentTimeMillis() > deadline) {
@@ -199,13 +200,13 @@ public class DictServerProcess extends ExternalResource {
         await(() -> ModulePrefs.Holder.prefs.getInt("key_module_version", -1) == EnDicModule.VERSION);
     }
 
-    private static int settingPort(String setting) throws IOException {
+    private static URI settingUri(String setting) throws IOException {
         String strings = new String(Files.readAllBytes(Paths.get("src/main/res/values/strings.xml")), "UTF-8");
         Matcher m = Pattern.compile("name=\"" + setting + "\"[^>]*>([^<]+)<|<item>" + Pattern.quote(setting) + "=([^<]+)<")
             .matcher(strings);
         if (!m.find()) {
             throw new IllegalStateException("no setting for " + setting);
         }
-        return URI.create(m.group(1) != null ? m.group(1) : m.group(2)).getPort();
+        return URI.create(m.group(1) != null ? m.group(1) : m.group(2));
     }
 }
