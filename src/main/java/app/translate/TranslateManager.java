@@ -75,7 +75,9 @@ public class TranslateManager {
         // A cache hit answers synchronously with success=true and makes no network call.
         if (!TextUtils.isEmpty(translateRetStr)) {
             Log.i("d", "translate: get from local cache.");
-            translateRetCall.onResult(true, "success", GsonUtils.fromJson(translateRetStr, TranslateRet.class));
+            if (translateRetCall != null) {
+                translateRetCall.onResult(true, "success", GsonUtils.fromJson(translateRetStr, TranslateRet.class));
+            }
             return;
         }
         api.translate(owner, text, srcLan, disLan, new ResultCallback<TranslateRet>() {

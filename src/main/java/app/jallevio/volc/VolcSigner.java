@@ -121,7 +121,7 @@ public class VolcSigner {
             urlBuilder.host(request.url().host());
             urlBuilder.port(request.url().port());
             urlBuilder.encodedPath(request.url().encodedPath());
-            urlBuilder.query(canonicalQuery);
+            urlBuilder.encodedQuery(canonicalQuery);
             builder.url(urlBuilder.build());
             request = builder.build();
         } catch (Exception e) {

@@ -43,6 +43,7 @@ public class EnAudioPlayer extends SimpleAudioPlayer {
                 // phoneticStr must match an asset file name exactly.
                 AssetFileDescriptor afd = AppContextHolder.getContext().getAssets().openFd("phonetic/audio/" + phoneticStr + ".mp3");
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -59,6 +60,7 @@ public class EnAudioPlayer extends SimpleAudioPlayer {
                 AssetFileDescriptor afd = AppContextHolder.getContext().getAssets()
                     .openFd("letter/audio/" + letter.content + ".mp3");
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

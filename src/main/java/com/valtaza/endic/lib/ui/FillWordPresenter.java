@@ -40,8 +40,8 @@ public class FillWordPresenter extends BaseTestPresenter<FillWordView> {
     public void onGetNextWord(@NonNull EnWord curWord) {
         String name = curWord.word_name;
         // Example: "apple" (length 5) gives beginIndex 1 and chunk "pp"; a 10-letter word gives
-        // beginIndex 4 and a 3-letter chunk. A one-letter word gives -1 and substring throws; a
-        // two-letter word with len 2 also runs past the end.
+        // beginIndex 4 and a 3-letter chunk. Words reach here with four letters or more
+        // (EnDataManager.getFillWordFromAllLearnedWords and this quiz's own error ids).
         int beginIndex = name.length() / 2 - 1;
         int len = 2;
         if (name.length() > 8) {

@@ -48,6 +48,7 @@ public class LetterAdapter extends StkProviderMultiAdapter<Letter> {
                 // voice icon.
                 Glide.with(ivVoice).asGif().load(R.drawable.ic_ed_playing).into(ivVoice);
             } else {
+                Glide.with(ivVoice).clear(ivVoice);
                 ivVoice.setImageResource(R.drawable.ic_ed_voice);
             }
         }

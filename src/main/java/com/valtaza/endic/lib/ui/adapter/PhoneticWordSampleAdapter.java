@@ -51,6 +51,7 @@ public class PhoneticWordSampleAdapter extends StkProviderMultiAdapter<PhoneticD
             if (selectedSample != null && selectedSample.equals(wordSample)) {
                 Glide.with(ivVoice).asGif().load(R.drawable.ic_ed_playing).into(ivVoice);
             } else {
+                Glide.with(ivVoice).clear(ivVoice);
                 ivVoice.setImageResource(R.drawable.ic_ed_voice_s);
             }
         }
