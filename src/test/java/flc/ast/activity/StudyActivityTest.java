@@ -93,6 +93,8 @@ public class StudyActivityTest extends DictScreenTest {
 
     @Test
     public void aPickedDailyCountMakesTheNextPlan() throws Exception {
+        // As after a new start: today's record is kept but not yet loaded when the count is picked
+        EnDataManager.sInstance = null;
         StudyPlanActivity plan = openFromHome(R.id.btnHomeStudyPlan, StudyPlanActivity.class).get();
         assertEquals("共78个单词", text(plan.findViewById(R.id.tvStudyPlanTotal)));
         RecyclerView counts = list(plan, R.id.rvStudyPlan);

@@ -98,6 +98,11 @@ public class EnDataManager {
         // instead of adding a duplicate for the day.
         DayLearnRec dayLearnRec = todayLearnRec;
         if (dayLearnRec == null) {
+            // Today's record can be stored before the observer has delivered it.
+            dayLearnRec = LearnRecHelper.getDao().getRecNowByDate(
+                DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd"));
+        }
+        if (dayLearnRec == null) {
             dayLearnRec = new DayLearnRec();
             dayLearnRec.date = DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd");
         }

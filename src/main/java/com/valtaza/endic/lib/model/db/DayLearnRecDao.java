@@ -21,6 +21,9 @@ public interface DayLearnRecDao {
     @Query("SELECT * FROM DayLearnRec WHERE date = :date LIMIT 1")
     LiveData<DayLearnRec> getRecByDate(String date);
 
+    @Query("SELECT * FROM DayLearnRec WHERE date = :date LIMIT 1")
+    DayLearnRec getRecNowByDate(String date);
+
     @Query("SELECT * FROM DayLearnRec WHERE date != :date")
     List<DayLearnRec> getOtherDayRecList(String date);
 
