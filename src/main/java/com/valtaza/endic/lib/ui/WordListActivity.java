@@ -1,6 +1,7 @@
 package com.valtaza.endic.lib.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -108,6 +109,18 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
         @Override
         public Fragment getItem(int position) {
             return mFragmentList.get(position);
+        }
+
+        /**
+         * After a recreation the pager shows the fragments that the system restored, so they take
+         * their places in mFragmentList.
+         */
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            WordListFragment fragment = (WordListFragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Nullable

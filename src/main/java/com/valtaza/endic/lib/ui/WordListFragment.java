@@ -3,6 +3,7 @@ package com.valtaza.endic.lib.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,18 +41,27 @@ public class WordListFragment extends BaseMvpFragment<WordListPresenter, Fragmen
     public final static int REQ_LISTEN_STAR = 1;
 
     /**
-     * Type and title are plain fields, not arguments, so they do not survive the fragment being
-     * recreated by the system.
+     * Type and title are also kept as arguments, so a fragment that the system recreates gets
+     * them back.
      */
     public static WordListFragment newInstance(@NonNull WordListType wordListType, String title) {
         WordListFragment fragment = new WordListFragment();
         fragment.title = title;
         fragment.mListType = wordListType;
+        Bundle args = new Bundle();
+        args.putSerializable("type", wordListType);
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public WordListPresenter createPresenter() {
+        Bundle args = getArguments();
+        if (args != null) {
+            mListType = (WordListType) args.getSerializable("type");
+            title = args.getString("title");
+        }
         // The presenter is built from mListType, so newInstance must set the type before the
         // fragment is created.
         return new WordListPresenter(mListType);

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
@@ -31,6 +32,7 @@ import shared.util.common.helper.LearnRecHelper;
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest extends DictScreenTest {
 
+    private ActivityController<WordListActivity> mController;
     private WordListActivity mScreen;
 
     @Before
@@ -38,7 +40,8 @@ public class WordListActivityTest extends DictScreenTest {
         learnedOn("2020-01-01", 2, 4, 6);
         EnDataManager.getInstance().addErrWordId(word(9));
         EnDataManager.getInstance().addErrWordId(word(5));
-        mScreen = openFromHome(R.id.btnHomeWordList, WordListActivity.class).get();
+        mController = openFromHome(R.id.btnHomeWordList, WordListActivity.class);
+        mScreen = mController.get();
     }
 
     @Test
@@ -91,7 +94,11 @@ public class WordListActivityTest extends DictScreenTest {
 
     @Test
     public void clearingATabAfterConfirmingEmptiesIt() {
+        // as after a rotation
+        mScreen = mController.recreate().get();
+        idle(600);
         selectTab(1);
+        assertEquals("共3个单词", text(page(1).findViewById(R.id.tvWordCount)));
         tap(mScreen.findViewById(R.id.tvRight));
         confirm("确定清空所有已学单词吗？");
         assertEmpty(1);
