@@ -10,15 +10,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.blankj.utilcode.util.ClipboardUtils;
 import ext.lang.code.data.LanCodeProvider;
 
 import flc.ast.activity.LanguageActivity;
 import flc.ast.databinding.FragmentTranslateBinding;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.common.callback.ResultCallback;
 import app.translate.TranslateManager;
@@ -97,8 +97,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
             if (requestCode == 200) {
                 // Expects the picker to return a LanCode under "selectType"; a RESULT_OK without
                 // that extra leaves it null, and getName then throws.
-                LanCode selectType = (LanCode) data.getSerializableExtra("selectType");
-                mCurSelLanCode = selectType;
+                mCurSelLanCode = (LanCode) data.getSerializableExtra("selectType");
                 mDataBinding.tvTranslateResultLanguage.setText(mCurSelLanCode.getName());
             }
         }
@@ -112,7 +111,7 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
             mDataBinding.tvTranslateSourceLanguage.setText(mDataBinding.tvTranslateResultLanguage.getText().toString());
             mDataBinding.tvTranslateResultLanguage.setText(tempL);
 
-            ArrayList<LanCode> lanCodes = (ArrayList<LanCode>) (ArrayList) LanCodeProvider.getTranslateLanCodes();
+            List<LanCode> lanCodes = LanCodeProvider.getTranslateLanCodes();
             // If no translate language has the label's name, for example when the source label
             // held an auto-detect name, mCurSelLanCode stays unchanged and no longer matches the
             // label. If several match, the last one wins.
@@ -172,9 +171,8 @@ public class TranslateFragment extends BaseNoModelFragment<FragmentTranslateBind
                 ToastUtils.showShort("复制成功");
                 break;
             case R.id.ivTranslatePlay:
-                String trim = mDataBinding.tvTranslateResult.getText().toString();
                 // QUEUE_FLUSH stops any speech already playing before this text is spoken.
-                TtsHolder.textToSpeech.speak(trim, TextToSpeech.QUEUE_FLUSH, null, null);
+                TtsHolder.textToSpeech.speak(mDataBinding.tvTranslateResult.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
                 break;
             case R.id.tvTranslateResultLanguage:
                 // The picker's title and current selection are passed through static fields
