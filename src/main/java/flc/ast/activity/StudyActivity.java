@@ -103,7 +103,7 @@ public class StudyActivity extends BaseMvpActivity<LearnWordPresenter, ActivityS
     @Override
     public void onGetWord(EnWord rightWord, List<EnWord> optionWordList) {
         isAnswered = false;
-        mAdapter.selectedWord = rightWord;
+        mAdapter.rightWord = rightWord;
         mAdapter.setList(optionWordList);
     }
 

@@ -16,14 +16,14 @@ import yiqikan.beidanci.lanpu.R;
 
 /**
  * Multi-type list of EnWord answer choices; a choice the user picked is coloured by whether it
- * equals selectedWord.
+ * equals rightWord.
  */
 public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
 
     /**
      * Holds the word counted as correct; null means no picked choice can show as correct.
      */
-    public EnWord selectedWord;
+    public EnWord rightWord;
 
     public StudyAdapter() {
         addItemProvider(new StkEmptyProvider<>(18 * 3));
@@ -54,9 +54,9 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
             if (item.isSelected()) {
                 ivStudyStatue.setVisibility(View.VISIBLE);
                 tvStudyName.setTextColor(Color.parseColor("#FFFFFF"));
-                // Blue with a tick when the picked choice is selectedWord, red with a cross
+                // Blue with a tick when the picked choice is rightWord, red with a cross
                 // otherwise.
-                if (item.equals(selectedWord)) {
+                if (item.equals(rightWord)) {
                     tvStudyName.setBackgroundColor(Color.parseColor("#3B84FB"));
                     ivStudyStatue.setImageResource(R.drawable.aaduigou);
                 } else {

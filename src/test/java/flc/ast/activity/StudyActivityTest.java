@@ -54,13 +54,13 @@ public class StudyActivityTest extends DictScreenTest {
         assertEquals("英/[ˈæpl]", text(study.findViewById(R.id.tvStudyEN)));
         assertPlays(study.findViewById(R.id.llStudyAM), "am", "apple");
 
-        int wrong = options.getData().indexOf(options.selectedWord) == 0 ? 1 : 0;
+        int wrong = options.getData().indexOf(options.rightWord) == 0 ? 1 : 0;
         assertEquals(R.drawable.aacuowu, pick(study, wrong));
         idle(500);
         assertEquals("2/2", text(study.findViewById(R.id.tvStudyCurrentCount)));
         assertEquals("book", text(study.findViewById(R.id.tvStudyTopic)));
 
-        assertEquals(R.drawable.aaduigou, pick(study, options.getData().indexOf(options.selectedWord)));
+        assertEquals(R.drawable.aaduigou, pick(study, options.getData().indexOf(options.rightWord)));
         idle(500);
         assertTrue(study.isFinishing());
         Intent result = shadowOf(study).getNextStartedActivity();
