@@ -27,7 +27,7 @@ public class LanguageAdapter extends StkProviderMultiAdapter<LanCode> {
         addItemProvider(new LanguageItemProvider());
     }
 
-    private class LanguageItemProvider extends BaseItemProvider {
+    private class LanguageItemProvider extends BaseItemProvider<LanCode> {
 
         @Override
         public int getItemViewType() {
@@ -41,8 +41,7 @@ public class LanguageAdapter extends StkProviderMultiAdapter<LanCode> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            LanCode item = (LanCode) o;
+        public void convert(BaseViewHolder helper, LanCode item) {
             helper.setText(R.id.tvLanguageName, item.getName());
             // Selection is matched by display name, so two languages with the same name would both
             // show as selected.

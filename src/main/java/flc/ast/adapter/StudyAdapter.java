@@ -30,7 +30,7 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new StudyItemProvider());
     }
 
-    private class StudyItemProvider extends BaseItemProvider {
+    private class StudyItemProvider extends BaseItemProvider<EnWord> {
 
         @Override
         public int getItemViewType() {
@@ -44,10 +44,9 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object o) {
-            EnWord item = (EnWord) o;
-            StkTextView tvStudyName = (StkTextView) helper.getView(R.id.tvStudyName);
-            ImageView ivStudyStatue = (ImageView) helper.getView(R.id.ivStudyStatue);
+        public void convert(BaseViewHolder helper, EnWord item) {
+            StkTextView tvStudyName = helper.getView(R.id.tvStudyName);
+            ImageView ivStudyStatue = helper.getView(R.id.ivStudyStatue);
             EnWord.Mean firstMean = item.getFirstMean();
             // A word with no first meaning shows an empty label instead of throwing.
             tvStudyName.setText(firstMean != null ? firstMean.getMeanStr() : "");
