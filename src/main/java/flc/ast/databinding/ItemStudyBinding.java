@@ -22,8 +22,8 @@ public abstract class ItemStudyBinding extends ViewDataBinding {
     /**
      * The argument order (image before text) must match the casts in ItemStudyBindingImpl.
      */
-    public ItemStudyBinding(Object objectdata,View view,int index,ImageView imageView,StkTextView stkTextView){
-        super(objectdata,view,index);
+    public ItemStudyBinding(Object _bindingComponent,View _root,int _localFieldCount,ImageView imageView,StkTextView stkTextView){
+        super(_bindingComponent,_root,_localFieldCount);
         this.ivStudyStatue=imageView;
         this.tvStudyName=stkTextView;
     }

@@ -14,8 +14,8 @@ public abstract class ItemStudyPlanBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStudyPlanName;
 
-    public ItemStudyPlanBinding(Object objectdata, View view, int data, TextView textView){
-        super(objectdata,view,data);
+    public ItemStudyPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView){
+        super(_bindingComponent,_root,_localFieldCount);
         this.tvStudyPlanName=textView;
     }
 }
