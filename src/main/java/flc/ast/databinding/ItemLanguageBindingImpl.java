@@ -42,8 +42,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         super(dataBindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         dirtyFlags = -1L;
 
-        LinearLayout linew0 = (LinearLayout) bindings[0];
-        rootLayout = linew0;
+        rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,12 +67,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         // Accepts every variable id even though none is stored.
-        return (true);
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int ln, Object object, int i) {
-        return (false);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
 
     }
 

@@ -43,10 +43,9 @@ public class ItemStudyBindingImpl extends ItemStudyBinding {
         super(dataBindingComponent, root, 0, (ImageView) bindings[2], (StkTextView) bindings[1]);
         dirtyFlags = -1L;
 
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.rootLayout = frameLayout;
+        this.rootLayout = (FrameLayout) bindings[0];
         // Clears the root's tag before setRootTag writes the binding's own tag.
-        frameLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,12 +68,12 @@ public class ItemStudyBindingImpl extends ItemStudyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         // Reports every variable as handled although nothing is stored.
-        return (true);
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
-        return (false);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 

@@ -37,9 +37,8 @@ public class ItemStudyPlanBindingImpl extends ItemStudyPlanBinding {
         // uses.
         dirtyFlags = -1L;
 
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        rootLayout = frameLayout;
-        frameLayout.setTag(null);
+        rootLayout = (FrameLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,12 +61,12 @@ public class ItemStudyPlanBindingImpl extends ItemStudyPlanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         // Reports every variable as handled although nothing is stored.
-        return (true);
+        return true;
     }
 
     @Override
-    public boolean onFieldChange(int i, Object o, int i1) {
-        return (false);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 
