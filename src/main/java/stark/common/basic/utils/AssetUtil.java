@@ -22,7 +22,7 @@ public class AssetUtil {
     }
 
     /**
-     * @return null for a missing asset
+     * @return an empty string for a missing asset
      */
     public static String readFile2Str(String path) {
         return ResourceUtils.readAssets2String(path);
