@@ -14,13 +14,13 @@ public class AnimalCallback implements ResultCallback
 {
     public final ResultCallback callback;
     public final LifecycleOwner lifecycleOwner;
-    public final String accessToken;
+    public final String imgUrlOrBase64;
 
-    public AnimalCallback(BaiduOcrHelper apiHelper, ResultCallback callback, LifecycleOwner lifecycleOwner, String accessToken)
+    public AnimalCallback(BaiduOcrHelper apiHelper, ResultCallback callback, LifecycleOwner lifecycleOwner, String imgUrlOrBase64)
     {
         this.callback = callback;
         this.lifecycleOwner = lifecycleOwner;
-        this.accessToken = accessToken;
+        this.imgUrlOrBase64 = imgUrlOrBase64;
     }
 
     public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
@@ -36,8 +36,8 @@ public class AnimalCallback implements ResultCallback
         }
         else
         {
-            // The token is the access token and the stored accessToken field is the image or url.
-            ImageClassifyApi.recognizeAnimal(lifecycleOwner, token, accessToken, callback);
+            // The token is the access token and the stored imgUrlOrBase64 is the image or url.
+            ImageClassifyApi.recognizeAnimal(lifecycleOwner, token, imgUrlOrBase64, callback);
         }
     }
 }

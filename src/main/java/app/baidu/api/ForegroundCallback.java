@@ -14,16 +14,16 @@ public class ForegroundCallback implements ResultCallback
 {
     public final ResultCallback callback;
     public final LifecycleOwner lifecycleOwner;
-    public final String accessToken;
+    public final String imgUrlOrBase64;
 
     /**
      * apiHelper is accepted but not stored.
      */
-    public ForegroundCallback(BaiduClassifyHelper apiHelper, ResultCallback callback, LifecycleOwner lifecycleOwner, String accessToken)
+    public ForegroundCallback(BaiduClassifyHelper apiHelper, ResultCallback callback, LifecycleOwner lifecycleOwner, String imgUrlOrBase64)
     {
         this.callback = callback;
         this.lifecycleOwner = lifecycleOwner;
-        this.accessToken = accessToken;
+        this.imgUrlOrBase64 = imgUrlOrBase64;
     }
 
     public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
@@ -40,9 +40,9 @@ public class ForegroundCallback implements ResultCallback
         }
         else
         {
-            // The received token is passed as the access token and the stored accessToken field as
+            // The received token is passed as the access token and the stored imgUrlOrBase64 as
             // the image value.
-            SegmentApi.segmentForeground(lifecycleOwner, token, accessToken, callback);
+            SegmentApi.segmentForeground(lifecycleOwner, token, imgUrlOrBase64, callback);
         }
     }
 }

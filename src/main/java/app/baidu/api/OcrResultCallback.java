@@ -15,12 +15,12 @@ public class OcrResultCallback implements ResultCallback<String> {
 
     public final ResultCallback callback;
     public final LifecycleOwner owner;
-    public final String key;
+    public final String imgUrlOrBase64;
 
-    public OcrResultCallback(BdAiOcrApiHelper helper, ResultCallback callback, LifecycleOwner owner, String key) {
+    public OcrResultCallback(BdAiOcrApiHelper helper, ResultCallback callback, LifecycleOwner owner, String imgUrlOrBase64) {
         this.callback = callback;
         this.owner = owner;
-        this.key = key;
+        this.imgUrlOrBase64 = imgUrlOrBase64;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class OcrResultCallback implements ResultCallback<String> {
                 callback.onResult(success, msg, null);
             }
         } else {
-            OcrApi.recognizeBusinessLicense(owner, result, key, callback);
+            OcrApi.recognizeBusinessLicense(owner, result, imgUrlOrBase64, callback);
         }
     }
 
