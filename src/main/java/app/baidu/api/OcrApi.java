@@ -59,7 +59,7 @@ public class OcrApi extends BaseApiSub
                         {
                             // Unlike the classify calls, error_msg is not checked here, so any
                             // transport success passes the reply through as success.
-                            resultCallback.onResult(success ? true : false, resultMsg, success ? ret : null);
+                            resultCallback.onResult(success, resultMsg, success ? ret : null);
                         }
                     }
                 });
@@ -84,7 +84,7 @@ public class OcrApi extends BaseApiSub
                         {
                             // Only the transport status decides success, and a failure always
                             // carries a null result.
-                            resultCallback.onResult(success ? true : false, resultMsg,
+                            resultCallback.onResult(success, resultMsg,
                                     success ? ret : null);
                         }
                     }
@@ -112,7 +112,7 @@ public class OcrApi extends BaseApiSub
                         {
                             // Only the transport status decides success, and a failure always
                             // carries a null result.
-                            resultCallback.onResult(success ? true : false, resultMsg,
+                            resultCallback.onResult(success, resultMsg,
                                     success ? ret : null);
                         }
                     }
