@@ -55,7 +55,7 @@ public class BdAiSpeechApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (BdAiSpeechService) initRetrofit("https://vop.baidu.com/").create(BdAiSpeechService.class);
+        return initRetrofit("https://vop.baidu.com/").create(BdAiSpeechService.class);
     }
 
     @Override

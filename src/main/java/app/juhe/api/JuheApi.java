@@ -44,7 +44,7 @@ public class JuheApi extends BaseApiSub
     @NonNull
     public Object createApiService()
     {
-        return (JuheService) initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
+        return initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
     }
 
     @Override
