@@ -49,8 +49,8 @@ public class AnimalRecognitionCallback implements ResultCallback<BdAiImgRet<List
                     // A JSON round trip changes each item's type; only fields with matching names
                     // survive.
                     String json = GsonUtils.toJson(bdAiIcrDataRet);
-                    ImgAnimalRet cat = GsonUtils.fromJson(json, ImgAnimalRet.class);
-                    recognizeRet.add(cat);
+                    ImgAnimalRet animal = GsonUtils.fromJson(json, ImgAnimalRet.class);
+                    recognizeRet.add(animal);
                 }
                 CacheUtils.putCache(cacheKey, GsonUtils.toJson(recognizeRet));
             }

@@ -48,8 +48,8 @@ public class CarRecognitionCallback implements ResultCallback<BdAiImgRet<List<Bd
                     BdAiCarIcrDataRet bdAiIcrDataRet = bdAiIcrDataRets.get(i);
                     // A JSON round trip maps car items to the shared type by matching field names.
                     String json = GsonUtils.toJson(bdAiIcrDataRet);
-                    ImgCarRet cat = GsonUtils.fromJson(json, ImgCarRet.class);
-                    recognizeRet.add(cat);
+                    ImgCarRet car = GsonUtils.fromJson(json, ImgCarRet.class);
+                    recognizeRet.add(car);
                 }
                 CacheUtils.putCache(cacheKey, GsonUtils.toJson(recognizeRet));
             }
