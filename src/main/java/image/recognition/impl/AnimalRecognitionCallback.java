@@ -58,8 +58,7 @@ public class AnimalRecognitionCallback implements ResultCallback<BdAiImgRet<List
             if (recognizer.isReqLimitReached(result.getError_code())) {
                 recognizer.getKeyInfo(owner, KeyType.BD_IMG_RECOG_ANIMAL_RECOG, true, null);
             }
-            boolean isOk = result.getError_code() == 0;
-            ApiStatisticApi.instance().apiCall(null, KeyType.BD_IMG_RECOG_ANIMAL_RECOG, isOk, 0, null);
+            ApiStatisticApi.instance().apiCall(null, KeyType.BD_IMG_RECOG_ANIMAL_RECOG, result.getError_code() == 0, 0, null);
         }
         if (callback != null) {
             // A null result still comes with the transport's own success flag.
