@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -37,48 +38,48 @@ public interface JuheService
                                                                  @Query("phone") String phone);
 
     @POST("http://apis.juhe.cn/ip/ipNewV3")
-    Observable<JhComRet1Bean<JhIpAddrBean>> queryIpAddress(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRet1Bean<JhIpAddrBean>> queryIpAddress(@Body RequestBody requestBody);
 
     @POST("http://v.juhe.cn/toutiao/index")
-    Observable<JhComRetBean<JhNewsListBean>> queryNewsList(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhNewsListBean>> queryNewsList(@Body RequestBody requestBody);
 
     @POST("http://v.juhe.cn/toutiao/content")
-    Observable<JhComRetBean<JhNewDetailBean>> queryNewsDetail(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhNewDetailBean>> queryNewsDetail(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/fapig/birthdayFlower/query")
-    Observable<JhComRetBean<JhBirthFlowerBean>> queryBirthFlower(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhBirthFlowerBean>> queryBirthFlower(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/gnyj/query")
-    Observable<JhComRetBean<List<JhGnyjBean>>> queryGnyj(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<List<JhGnyjBean>>> queryGnyj(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/fapig/birthdayBook/query")
-    Observable<JhComRetBean<JhBirthdayBook>> queryBirthdayBook(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhBirthdayBook>> queryBirthdayBook(@Body RequestBody requestBody);
 
     @POST("fapig/zodiac/query")
-    Observable<JhComRetBean<JhZodiacInfoBean>> queryZodiacInfo(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhZodiacInfoBean>> queryZodiacInfo(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/fapig/stature/query")
-    Observable<JhComRetBean<JhBestStatureBean>> queryBestStature(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhBestStatureBean>> queryBestStature(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/birthEight/query")
-    Observable<JhComRetBean<JhBirthEightBean>> queryBirthEight(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhBirthEightBean>> queryBirthEight(@Body RequestBody requestBody);
 
     @POST("http://v.juhe.cn/dream/category")
-    Observable<JhComRetBean<List<JhDreamCategoryBean>>> queryDreamCategories(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<List<JhDreamCategoryBean>>> queryDreamCategories(@Body RequestBody requestBody);
 
     @POST("http://v.juhe.cn/dream/query")
-    Observable<JhComRetBean<List<JhDreamDetailBean>>> queryDreamDetails(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<List<JhDreamDetailBean>>> queryDreamDetails(@Body RequestBody requestBody);
 
     @POST("https://apis.juhe.cn/fapigw/wzdm/query")
-    Observable<JhComRetBean<JhJtwzdmQueryBean>> queryTrafficCode(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhJtwzdmQueryBean>> queryTrafficCode(@Body RequestBody requestBody);
 
     @POST("http://japi.juhe.cn/charconvert/change.from")
-    Observable<JhCharConvertBean> convertChars(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhCharConvertBean> convertChars(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/fapig/football/query")
-    Observable<JhComRetBean<JhFootballGamesBean>> queryFootballGames(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhFootballGamesBean>> queryFootballGames(@Body RequestBody requestBody);
 
     @POST("http://apis.juhe.cn/fapig/football/rank")
-    Observable<JhComRetBean<JhFootballGamesRankBean>> queryFootballRank(@retrofit2.http.Body RequestBody requestBody);
+    Observable<JhComRetBean<JhFootballGamesRankBean>> queryFootballRank(@Body RequestBody requestBody);
 
 }
