@@ -11,6 +11,6 @@ import stark.common.apis.base.ImgAnimalRet;
  */
 public class AnimalListTypeToken extends TypeToken<List<ImgAnimalRet>> {
 
-    public AnimalListTypeToken(BdImageRecognitionImpl recognizer) {
+    public AnimalListTypeToken() {
     }
 }

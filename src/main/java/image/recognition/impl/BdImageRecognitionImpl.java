@@ -76,7 +76,7 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
         // success.
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyAnimal: from cache.");
-            List<ImgAnimalRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new AnimalListTypeToken(this).getType());
+            List<ImgAnimalRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new AnimalListTypeToken().getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }
@@ -112,7 +112,7 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
         String recognizerRet = CacheUtils.getCache(cacheKey);
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyCar: from cache.");
-            List<ImgCarRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new CarListTypeToken(this).getType());
+            List<ImgCarRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new CarListTypeToken().getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }
@@ -146,7 +146,7 @@ public class BdImageRecognitionImpl extends BaseApiWithKey implements ImageRecog
         String recognizerRet = CacheUtils.getCache(cacheKey);
         if (!TextUtils.isEmpty(recognizerRet)) {
             Log.i("a", "realIdentifyPlant: from cache.");
-            List<ImgPlantRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new PlantListTypeToken(this).getType());
+            List<ImgPlantRet> bdImgRecogRet = GsonUtils.fromJson(recognizerRet, new PlantListTypeToken().getType());
             if (callback != null) {
                 callback.onResult(true, "Success", bdImgRecogRet);
             }

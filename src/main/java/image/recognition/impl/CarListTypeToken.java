@@ -11,6 +11,6 @@ import stark.common.apis.base.ImgCarRet;
  */
 public class CarListTypeToken extends TypeToken<List<ImgCarRet>> {
 
-    public CarListTypeToken(BdImageRecognitionImpl recognizer) {
+    public CarListTypeToken() {
     }
 }

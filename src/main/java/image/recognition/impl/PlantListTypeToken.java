@@ -11,6 +11,6 @@ import stark.common.apis.base.ImgPlantRet;
  */
 public class PlantListTypeToken extends TypeToken<List<ImgPlantRet>> {
 
-    public PlantListTypeToken(BdImageRecognitionImpl recognizer) {
+    public PlantListTypeToken() {
     }
 }
