@@ -38,7 +38,7 @@ public class EnDicModule {
         if (FileHelper.exists(DbPaths.getDbDir())) {
             // A matching stored version with the directory present skips the download entirely.
             // The callback only decides whether the first string is shown.
-            if (oldVersion == 1) {
+            if (oldVersion == VERSION) {
                 // database already present for this module version
                 if (callback != null) {
                     ToastUtils.showShort("\u521d\u59cb\u5316\u6210\u529f");
