@@ -65,9 +65,9 @@ public class EnDataManager {
         everydayCount = EnPrefs.store.preferences.getInt("key_everyday_count", 20);
         // Both id lists can be null when nothing has been saved; every method that uses them
         // checks for null.
-        errWordIdList = (List<Integer>) JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_err_id_list", ""),
+        errWordIdList = JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_err_id_list", ""),
             new ErrIdListTypeToken().getType());
-        starWordIdList = (List<Integer>) JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_star_id_list", ""),
+        starWordIdList = JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_star_id_list", ""),
             new StarIdListTypeToken().getType());
         initTodayLearnRec();
     }

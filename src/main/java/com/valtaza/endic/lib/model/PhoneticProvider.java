@@ -245,8 +245,7 @@ public class PhoneticProvider {
         String json = AssetUtil.readFile2Str(filePath);
         Type type = new TypeToken<List<PhoneticCompare>>() {
         }.getType();
-        List<PhoneticCompare> list = (List<PhoneticCompare>) GsonUtils.fromJson(json, type);
-        return list;
+        return GsonUtils.fromJson(json, type);
     }
 
 }
