@@ -181,18 +181,18 @@ public class PhoneticProvider {
 
                 //高亮部分之前的普通文本
                 if (end > start) {
-                    String nn = content.substring(start, end);
+                    String text = content.substring(start, end);
                     map = new HashMap<>();
-                    map.put(nn, false);
+                    map.put(text, false);
                     list.add(map);
                 }
 
                 start = posArray[i].start;
                 end = posArray[i].end;
                 if (end > start) {
-                    String nn = content.substring(start, end);
+                    String text = content.substring(start, end);
                     map = new HashMap<>();
-                    map.put(nn, true);
+                    map.put(text, true);
                     list.add(map);
                 }
             }
@@ -201,20 +201,20 @@ public class PhoneticProvider {
             end = posArray[posNum - 1].end;
             limit = content.length();
             if (end < limit) {
-                String nn = content.substring(end, limit);
+                String text = content.substring(end, limit);
                 map = new HashMap<>();
-                map.put(nn, false);
+                map.put(text, false);
                 list.add(map);
             }
 
             // Each map holds exactly one entry, so only the first iterator entry is read. Wrapping
             // each run in its own map keeps runs with identical text from merging.
-            for (Map<String, Boolean> hehe : list) {
-                Set<Map.Entry<String, Boolean>> entrySet = hehe.entrySet();
+            for (Map<String, Boolean> run : list) {
+                Set<Map.Entry<String, Boolean>> entrySet = run.entrySet();
                 Iterator<Map.Entry<String, Boolean>> it = entrySet.iterator();
                 Map.Entry<String, Boolean> en = it.next();
                 String key = en.getKey();
-                needHl = hehe.get(key);
+                needHl = run.get(key);
 
                 spanUtils.append(key);
                 if (needHl) {
