@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.endic.lib.R;
-import com.valtaza.endic.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.endic.lib.databinding.LayoutEdFillWordBinding;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.ui.adapter.FillWordAdapter;
@@ -101,7 +100,7 @@ public class FillWordActivity extends BaseTestActivity<FillWordPresenter> implem
     public void onSelOption(boolean isRight, String replacedWord) {
         String hint = getString(isRight ? R.string.ed_answer_right : R.string.ed_answer_err);
         mSubBinding.tvQues.setText(replacedWord);
-        ((ActivityEdBaseTestBinding) mDataBinding).flContainer.postDelayed(new Runnable() {
+        mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showExplain(hint, false);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.endic.lib.R;
-import com.valtaza.endic.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.endic.lib.databinding.LayoutEdLearnWordBinding;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.util.EnDicUtil;
@@ -122,7 +121,7 @@ public class LearnWordActivity extends BaseTestActivity<LearnWordPresenter> impl
     @Override
     public void onSelOption(boolean isRight, EnWord curWord) {
         String hint = getString(isRight ? R.string.ed_answer_right : R.string.ed_answer_err);
-        ((ActivityEdBaseTestBinding) mDataBinding).flContainer.postDelayed(new Runnable() {
+        mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showExplain(hint, false);

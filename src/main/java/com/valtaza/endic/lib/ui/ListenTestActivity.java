@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.endic.lib.R;
-import com.valtaza.endic.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.endic.lib.databinding.LayoutEdListenTestBinding;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.ui.adapter.LearnWordAdapter;
@@ -116,7 +115,7 @@ public class ListenTestActivity extends BaseTestActivity<WordTestPresenter> impl
     @Override
     public void onSelOption(boolean isRight, EnWord curWord) {
         String hint = getString(isRight ? R.string.ed_answer_right : R.string.ed_answer_err);
-        ((ActivityEdBaseTestBinding) mDataBinding).flContainer.postDelayed(new Runnable() {
+        mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showExplain(hint, false);

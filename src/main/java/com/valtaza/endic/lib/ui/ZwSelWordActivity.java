@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.endic.lib.R;
-import com.valtaza.endic.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.endic.lib.databinding.LayoutEdZwSelWordBinding;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.ui.adapter.ZwSelWordAdapter;
@@ -100,7 +99,7 @@ public class ZwSelWordActivity extends BaseTestActivity<WordTestPresenter> imple
     @Override
     public void onSelOption(boolean ok, EnWord selOption) {
         String msg = getString(ok ? R.string.ed_answer_right : R.string.ed_answer_err);
-        ((ActivityEdBaseTestBinding) mDataBinding).flContainer.postDelayed(new Runnable() {
+        mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showExplain(msg, false);
