@@ -55,8 +55,8 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
         mErrWordIdList = errWordIds;
         int wordCount = intent.getIntExtra("count", 0);
 
-        // A missing or unreadable type falls back to LEARN_WORD so the switches on its ordinal
-        // below always have a value.
+        // A missing or unreadable type falls back to LEARN_WORD so the switches below always have
+        // a value.
         mPageType = (EnPageType) intent.getSerializableExtra("type");
         if (mPageType == null)
             mPageType = EnPageType.LEARN_WORD;
@@ -101,35 +101,34 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
                 ToastUtils.showShort(R.string.ed_no_err_ques);
                 return;
             }
-            // Cases follow the declaration order of EnPageType
-            switch (mPageType.ordinal()) {
-                case 0:
+            switch (mPageType) {
+                case LEARN_WORD:
                     LearnWordActivity.start(this, true, mErrWordIdList);
                     break;
-                case 1:
+                case ZW_SEL_WORD:
                     ZwSelWordActivity.start(this, true, mErrWordIdList);
                     break;
-                case 2:
+                case LISTEN_TEST:
                     ListenTestActivity.start(this, true, mErrWordIdList);
                     break;
-                case 3:
+                case FILL_WORD:
                     FillWordActivity.start(this, true, mErrWordIdList);
                     break;
             }
         } else if (view == mDataBinding.layoutRet.tvDoAgain) {
             // A retry passes false and no ids, so the next page picks its own words instead of the
             // wrong ones.
-            switch (mPageType.ordinal()) {
-                case 0:
+            switch (mPageType) {
+                case LEARN_WORD:
                     LearnWordActivity.start(this, false, null);
                     break;
-                case 1:
+                case ZW_SEL_WORD:
                     ZwSelWordActivity.start(this, false, null);
                     break;
-                case 2:
+                case LISTEN_TEST:
                     ListenTestActivity.start(this, false, null);
                     break;
-                case 3:
+                case FILL_WORD:
                     FillWordActivity.start(this, false, null);
                     break;
             }

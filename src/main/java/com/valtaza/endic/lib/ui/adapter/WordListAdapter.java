@@ -40,21 +40,20 @@ public class WordListAdapter extends StkProviderLoadMoreAdapter<EnWord> {
                             int pageSize,
                             @NonNull StkLoadDataCallback<EnWord> loadDataCallback) {
         List<EnWord> allWords = null;
-        // Loader is chosen by the declaration order of WordListType
-        switch (listType.ordinal()) {
-            case 0:
+        switch (listType) {
+            case ALL:
                 allWords = EnWordLoader.loadAll(pageIndex, pageSize);
                 break;
-            case 1:
+            case HAVE_LEARNED:
                 allWords = EnWordLoader.loadHaveLearned(pageIndex, pageSize);
                 break;
-            case 2:
+            case NO_LEARNED:
                 allWords = EnWordLoader.loadNoLearned(pageIndex, pageSize);
                 break;
-            case 3:
+            case ERR:
                 allWords = EnWordLoader.loadErr(pageIndex, pageSize);
                 break;
-            case 4:
+            case STARED:
                 allWords = EnWordLoader.loadStared(pageIndex, pageSize);
                 break;
             default:
