@@ -64,8 +64,8 @@ public class FillWordAdapter extends StkProviderMultiAdapter<String> {
         }
     }
 
-    public FillWordAdapter(int refreshMode) {
-        super(refreshMode);
+    public FillWordAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new FillWordItemProvider());
     }
 }

@@ -54,8 +54,8 @@ public class LetterAdapter extends StkProviderMultiAdapter<Letter> {
         }
     }
 
-    public LetterAdapter(int refreshMode) {
-        super(refreshMode);
+    public LetterAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new LetterItemProvider());
     }
 

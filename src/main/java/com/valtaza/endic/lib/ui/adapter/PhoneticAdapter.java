@@ -31,8 +31,8 @@ public class PhoneticAdapter extends StkProviderMultiAdapter<String> {
         }
     }
 
-    public PhoneticAdapter(int refreshMode) {
-        super(refreshMode);
+    public PhoneticAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new PhoneticItemProvider());
     }
 }

@@ -38,8 +38,8 @@ public class PhoneticCompareAdapter extends StkProviderMultiAdapter<PhoneticComp
         }
     }
 
-    public PhoneticCompareAdapter(int refreshMode) {
-        super(refreshMode);
+    public PhoneticCompareAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new PhoneticCompareItemProvider());
     }
 }
