@@ -39,9 +39,9 @@ public class ZwSelWordActivity extends BaseTestActivity<WordTestPresenter> imple
         // The extra keys "type" and "data" must match the ones written by start below, or the
         // presenter gets false and a null list.
         Intent intent = getIntent();
-        boolean practicalReq = intent.getBooleanExtra("type", false);
+        boolean isErrPage = intent.getBooleanExtra("type", false);
         ArrayList<Integer> wordIdList = intent.getIntegerArrayListExtra("data");
-        return new WordTestPresenter(practicalReq, wordIdList);
+        return new WordTestPresenter(isErrPage, wordIdList);
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ZwSelWordActivity extends BaseTestActivity<WordTestPresenter> imple
     public void onGetWord(EnWord word, List<EnWord> optionWords) {
         // Falls back to an empty prompt when the word has no first meaning, so setText never
         // receives the meaning of a missing entry.
-        String enStr = "";
+        String meanStr = "";
         EnWord.Mean firstMean = word.getFirstMean();
         if (firstMean != null) {
-            enStr = firstMean.getMeanStr();
+            meanStr = firstMean.getMeanStr();
         }
-        mSubBinding.wordText.setText(enStr);
+        mSubBinding.wordText.setText(meanStr);
         // answerWord must be set before the new options are bound, because each row compares
         // itself against it while drawing.
         mAdapter.answerWord = word;
@@ -119,16 +119,16 @@ public class ZwSelWordActivity extends BaseTestActivity<WordTestPresenter> imple
     }
 
     @Override
-    public void onFinishAllWord(ArrayList<Integer> wordIdList, int errCount) {
-        // The result page gets the word ids and error count, and this quiz closes so back does not
-        // return to it.
-        TestRetActivity.start(this, EnPageType.ZW_SEL_WORD, wordIdList, errCount);
+    public void onFinishAllWord(ArrayList<Integer> errIdList, int total) {
+        // The result page gets the wrong word ids and word count, and this quiz closes so back does
+        // not return to it.
+        TestRetActivity.start(this, EnPageType.ZW_SEL_WORD, errIdList, total);
         finish();
     }
 
-    public static void start(Context context, boolean practicalReq, ArrayList<Integer> wordIdList) {
+    public static void start(Context context, boolean isErrPage, ArrayList<Integer> wordIdList) {
         Intent intent = IntentUtil.getIntent(context, ZwSelWordActivity.class);
-        intent.putExtra("type", practicalReq);
+        intent.putExtra("type", isErrPage);
         intent.putExtra("data", wordIdList);
         context.startActivity(intent);
     }
