@@ -94,7 +94,7 @@ public class RememberWordFragment extends BaseMvpFragment<RememberWordPresenter,
     }
 
     @Override
-    public void onFinishAllWord(ArrayList<Integer> wordAllIds, int targetNum) {
+    public void onFinishAllWord(ArrayList<Integer> errIdList, int total) {
         //重复本次学习
         mPresenter.replay();
     }

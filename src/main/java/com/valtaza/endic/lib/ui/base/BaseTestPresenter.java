@@ -104,5 +104,5 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
 
     public abstract void getFirstWord();
 
-    public abstract void onGetNextWord(@NonNull EnWord firstWord);
+    public abstract void onGetNextWord(@NonNull EnWord curWord);
 }

@@ -21,13 +21,13 @@ public abstract class BaseTestPresenter1<V extends IBaseTest1View> extends BaseT
     }
 
     @Override
-    public void onGetNextWord(@NonNull EnWord firstWord) {
+    public void onGetNextWord(@NonNull EnWord curWord) {
         List<EnWord> optionWordList = new ArrayList<>();
-        optionWordList.add(firstWord);
+        optionWordList.add(curWord);
         // Options are the words with the next three ids, topped up from the first ids when missing
         List<Integer> randIdList = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
-            randIdList.add(firstWord.id + i);
+            randIdList.add(curWord.id + i);
         }
         List<EnWord> randWordList = EnDbHelper.getWordByIds(randIdList);
         if (randWordList != null) {
