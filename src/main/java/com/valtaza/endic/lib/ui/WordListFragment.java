@@ -23,7 +23,6 @@ import com.valtaza.endic.lib.ui.constant.WordListType;
 
 import app.base.ui.util.helper.UiHelper;
 
-import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.base.BaseMvpFragment;
 import stark.common.basic.base.IView;
 import stark.common.basic.utils.DialogUtil;
@@ -88,7 +87,7 @@ public class WordListFragment extends BaseMvpFragment<WordListPresenter, Fragmen
                 outRect.set(0, 0, 0, UiHelper.dp2px(10f));
             }
         });
-        StkProviderMultiAdapter<EnWord> wordAdapter = new WordListAdapter(mListType);
+        WordListAdapter wordAdapter = new WordListAdapter(mListType);
         wordAdapter.addChildClickViewIds(R.id.tvWord, R.id.flMean, R.id.ivShow);
         wordAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -106,8 +105,7 @@ public class WordListFragment extends BaseMvpFragment<WordListPresenter, Fragmen
                 }
             }
         });
-        // Kept as the concrete adapter type for the later calls to getRealDataCount and remove.
-        mAdapter = (WordListAdapter) wordAdapter;
+        mAdapter = wordAdapter;
         wordAdapter.reqFirstPageData(null);
         mDataBinding.rvWords.setAdapter(wordAdapter);
     }
