@@ -30,10 +30,9 @@ public class LearnWordPresenter extends BaseTestPresenter1<IBaseTest1View> {
     @Override
     public void getFirstWord() {
         //先从数据载具取出学习记录，一但数据改变了便会触发下面回调
-        EnDataManager.getInstance().getTodayLearnRec().observe(view, new Observer() {
+        EnDataManager.getInstance().getTodayLearnRec().observe(view, new Observer<DayLearnRec>() {
             @Override
-            public void onChanged(Object o) {
-                DayLearnRec model = (DayLearnRec) o;
+            public void onChanged(DayLearnRec model) {
                 if (model != null) {
                     mDayLearnRec = model;
                     // The record may change again later; loading only when the list is empty keeps
