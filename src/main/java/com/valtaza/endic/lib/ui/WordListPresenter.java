@@ -26,32 +26,32 @@ public class WordListPresenter extends APresenter<WordListView> {
      * Reports the total for the list type; a null id list counts as zero.
      */
     public void getWordsNum() {
-        int wordsNum1 = 0;
+        int wordsNum = 0;
         switch (listType) {
             case ERR:
                 List<Integer> ids = EnDataManager.getInstance().getErrWordIdList();
-                wordsNum1 = ids == null ? 0 : ids.size();
+                wordsNum = ids == null ? 0 : ids.size();
                 break;
             case STARED:
                 ids = EnDataManager.getInstance().getStarWordIdList();
-                wordsNum1 = ids == null ? 0 : ids.size();
+                wordsNum = ids == null ? 0 : ids.size();
                 break;
             case HAVE_LEARNED:
                 ids = LearnRecHelper.getLearnedWordIds();
-                wordsNum1 = ids == null ? 0 : ids.size();
+                wordsNum = ids == null ? 0 : ids.size();
                 break;
             case NO_LEARNED:
                 int totalNum = EnDbHelper.getTotalCount();
-                List<Integer> havedLearnedIds = LearnRecHelper.getLearnedWordIds();
+                List<Integer> learnedIds = LearnRecHelper.getLearnedWordIds();
                 // Not-learned count is the dictionary total minus learned ids, e.g. 5000 total
                 // with 120 learned gives 4880.
-                wordsNum1 = totalNum - (havedLearnedIds == null ? 0 : havedLearnedIds.size());
+                wordsNum = totalNum - (learnedIds == null ? 0 : learnedIds.size());
                 break;
             case ALL:
-                wordsNum1 = EnDbHelper.getTotalCount();
+                wordsNum = EnDbHelper.getTotalCount();
                 break;
         }
-        view.onGetWordsNum(wordsNum1, listType);
+        view.onGetWordsNum(wordsNum, listType);
     }
 
     /**
