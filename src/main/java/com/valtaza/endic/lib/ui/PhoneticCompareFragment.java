@@ -37,12 +37,12 @@ public class PhoneticCompareFragment extends BaseNoModelFragment<FragmentEdPhone
 
         // Each RecyclerView needs its own LayoutManager; one manager cannot be attached to two
         // RecyclerViews.
-        GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 2);
-        mDataBinding.rvConsonant.setLayoutManager(layoutManager1);
-        PhoneticCompareAdapter adapter1 = new PhoneticCompareAdapter(2);
-        adapter1.setOnItemClickListener(this);
-        adapter1.setNewInstance(PhoneticProvider.getConsonantCompares());
-        mDataBinding.rvConsonant.setAdapter(adapter1);
+        GridLayoutManager consonantLayoutManager = new GridLayoutManager(getContext(), 2);
+        mDataBinding.rvConsonant.setLayoutManager(consonantLayoutManager);
+        PhoneticCompareAdapter consonantAdapter = new PhoneticCompareAdapter(2);
+        consonantAdapter.setOnItemClickListener(this);
+        consonantAdapter.setNewInstance(PhoneticProvider.getConsonantCompares());
+        mDataBinding.rvConsonant.setAdapter(consonantAdapter);
     }
 
     @Override
