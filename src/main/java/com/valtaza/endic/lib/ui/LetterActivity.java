@@ -17,8 +17,7 @@ import stark.common.basic.utils.StatusBarUtils;
 public class LetterActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        String letterStr =  getString(R.string.ed_letter_table);
-        titleBar.getTitleView().setText(letterStr);
+        titleBar.getTitleView().setText(getString(R.string.ed_letter_table));
         // Fully transparent white, so the page background shows through the title bar.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
         titleBar.setLineVisible(false);

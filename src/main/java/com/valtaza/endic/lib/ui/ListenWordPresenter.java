@@ -75,8 +75,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
         view.onPlayWord(mCurWord, mCurWordIdx + 1, mWordList.size());
         // The network check only warns. Playback is still attempted, and its error callback still
         // moves on.
-        boolean isNetAvail = NetworkUtils.isConnected();
-        if (!isNetAvail) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort(R.string.ed_net_exception);
         }
         Pronouncer.getInstance().playByEn(mCurWord.word_name);

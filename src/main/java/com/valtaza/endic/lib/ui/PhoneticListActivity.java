@@ -18,8 +18,7 @@ public class PhoneticListActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titlebar) {
-        String title = getString(R.string.ed_phonetic_list);
-        titlebar.getTitleView().setText(title);
+        titlebar.getTitleView().setText(getString(R.string.ed_phonetic_list));
         titlebar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
         titlebar.setLineVisible(false);
     }

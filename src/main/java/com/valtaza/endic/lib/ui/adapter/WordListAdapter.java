@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.R;
@@ -96,8 +95,6 @@ public class WordListAdapter extends StkProviderLoadMoreAdapter<EnWord> {
         this.listType = listType;
         addItemProvider(new WordListItemProvider());
         // The empty load-more view stops the list from showing a footer while loading more pages.
-        BaseLoadMoreModule loadMoreModule = getLoadMoreModule();
-        StkAdapterLoadMoreEmptyView emptyView = new StkAdapterLoadMoreEmptyView();
-        loadMoreModule.setLoadMoreView(emptyView);
+        getLoadMoreModule().setLoadMoreView(new StkAdapterLoadMoreEmptyView());
     }
 }
