@@ -119,7 +119,7 @@ public class LearnWordActivity extends BaseTestActivity<LearnWordPresenter> impl
     }
 
     @Override
-    public void onSelOption(boolean isRight, EnWord curWord) {
+    public void onSelOption(boolean isRight, EnWord selWord) {
         String hint = getString(isRight ? R.string.ed_answer_right : R.string.ed_answer_err);
         mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override

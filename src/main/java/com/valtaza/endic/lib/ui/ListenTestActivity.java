@@ -113,7 +113,7 @@ public class ListenTestActivity extends BaseTestActivity<WordTestPresenter> impl
     }
 
     @Override
-    public void onSelOption(boolean isRight, EnWord curWord) {
+    public void onSelOption(boolean isRight, EnWord selWord) {
         String hint = getString(isRight ? R.string.ed_answer_right : R.string.ed_answer_err);
         mDataBinding.flContainer.postDelayed(new Runnable() {
             @Override
