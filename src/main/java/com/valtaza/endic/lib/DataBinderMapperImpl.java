@@ -35,8 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.text.build.outline.StringConcat;
-
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps this module's layout resource ids to dense indexes 1 to 22 that getDataBinder switches
@@ -102,154 +100,154 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityEdBaseTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_base_test is invalid. Received: ", tag));
+              "The tag for activity_ed_base_test is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_ed_look_explain_0".equals(tag)) {
             return new ActivityEdLookExplainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_look_explain is invalid. Received: ", tag));
+              "The tag for activity_ed_look_explain is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_ed_remember_word_0".equals(tag)) {
             return new ActivityEdRememberWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_remember_word is invalid. Received: ", tag));
+              "The tag for activity_ed_remember_word is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_ed_ret_0".equals(tag)) {
             return new ActivityEdRetBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_ret is invalid. Received: ", tag));
+              "The tag for activity_ed_ret is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_ed_star_0".equals(tag)) {
             return new ActivityEdStarBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_star is invalid. Received: ", tag));
+              "The tag for activity_ed_star is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_ed_word_list_0".equals(tag)) {
             return new ActivityEdWordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_word_list is invalid. Received: ", tag));
+              "The tag for activity_ed_word_list is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/activity_ed_word_listen_0".equals(tag)) {
             return new ActivityEdWordListenBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for activity_ed_word_listen is invalid. Received: ", tag));
+              "The tag for activity_ed_word_listen is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_ed_letter_0".equals(tag)) {
             return new FragmentEdLetterBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_letter is invalid. Received: ", tag));
+              "The tag for fragment_ed_letter is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_ed_phonetic_compare_0".equals(tag)) {
             return new FragmentEdPhoneticCompareBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_phonetic_compare is invalid. Received: ", tag));
+              "The tag for fragment_ed_phonetic_compare is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/fragment_ed_phonetic_compare_detail_0".equals(tag)) {
             return new FragmentEdPhoneticCompareDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_phonetic_compare_detail is invalid. Received: ", tag));
+              "The tag for fragment_ed_phonetic_compare_detail is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_ed_phonetic_detail_0".equals(tag)) {
             return new FragmentEdPhoneticDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_phonetic_detail is invalid. Received: ", tag));
+              "The tag for fragment_ed_phonetic_detail is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_ed_phonetic_list_0".equals(tag)) {
             return new FragmentEdPhoneticListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_phonetic_list is invalid. Received: ", tag));
+              "The tag for fragment_ed_phonetic_list is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_ed_remember_word_0".equals(tag)) {
             return new FragmentEdRememberWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_remember_word is invalid. Received: ", tag));
+              "The tag for fragment_ed_remember_word is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_ed_word_list_0".equals(tag)) {
             return new FragmentEdWordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for fragment_ed_word_list is invalid. Received: ", tag));
+              "The tag for fragment_ed_word_list is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/layout_ed_fill_word_0".equals(tag)) {
             return new LayoutEdFillWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_fill_word is invalid. Received: ", tag));
+              "The tag for layout_ed_fill_word is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/layout_ed_learn_word_0".equals(tag)) {
             return new LayoutEdLearnWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_learn_word is invalid. Received: ", tag));
+              "The tag for layout_ed_learn_word is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/layout_ed_listen_test_0".equals(tag)) {
             return new LayoutEdListenTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_listen_test is invalid. Received: ", tag));
+              "The tag for layout_ed_listen_test is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/layout_ed_look_answer_0".equals(tag)) {
             return new LayoutEdLookAnswerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_look_answer is invalid. Received: ", tag));
+              "The tag for layout_ed_look_answer is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/layout_ed_remember_word_0".equals(tag)) {
             return new LayoutEdRememberWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_remember_word is invalid. Received: ", tag));
+              "The tag for layout_ed_remember_word is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/layout_ed_ret_0".equals(tag)) {
             return new LayoutEdRetBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_ret is invalid. Received: ", tag));
+              "The tag for layout_ed_ret is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/layout_ed_top_title_0".equals(tag)) {
             return new LayoutEdTopTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_top_title is invalid. Received: ", tag));
+              "The tag for layout_ed_top_title is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/layout_ed_zw_sel_word_0".equals(tag)) {
             return new LayoutEdZwSelWordBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              StringConcat.concat("The tag for layout_ed_zw_sel_word is invalid. Received: ", tag));
+              "The tag for layout_ed_zw_sel_word is invalid. Received: " + tag);
         }
       }
     }
