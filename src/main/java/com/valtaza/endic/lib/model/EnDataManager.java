@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
@@ -12,8 +14,6 @@ import com.valtaza.endic.lib.model.db.EnDbHelper;
 import shared.endic.lib.model.data.prefs.EnPrefs;
 import shared.endic.lib.model.data.prefs.ErrIdListTypeToken;
 import shared.endic.lib.model.data.prefs.StarIdListTypeToken;
-import shared.util.common.helper.DateFormatHelper;
-import shared.util.common.helper.JsonHelper;
 import shared.util.common.helper.LearnRecHelper;
 
 import java.util.ArrayList;
@@ -50,12 +50,12 @@ public class EnDataManager {
         // still gives one date.
         List<String> dateList = new ArrayList<>();
         if (dayCount <= 1) {
-            dateList.add(DateFormatHelper.format(startLong, "yyyy-MM-dd"));
+            dateList.add(TimeUtils.millis2String(startLong, "yyyy-MM-dd"));
         } else {
             for (int i = 0; i < dayCount; i++) {
                 // The offset in milliseconds is i times one day, and the long literal keeps the
                 // multiplication from overflowing int.
-                dateList.add(DateFormatHelper.format(startLong - i * 86400000L, "yyyy-MM-dd"));
+                dateList.add(TimeUtils.millis2String(startLong - i * 86400000L, "yyyy-MM-dd"));
             }
         }
         return LearnRecHelper.getDao().getRecListByDates(dateList);
@@ -65,15 +65,15 @@ public class EnDataManager {
         everydayCount = EnPrefs.store.preferences.getInt("key_everyday_count", 20);
         // Both id lists can be null when nothing has been saved; every method that uses them
         // checks for null.
-        errWordIdList = JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_err_id_list", ""),
+        errWordIdList = GsonUtils.fromJson(EnPrefs.store.preferences.getString("key_err_id_list", ""),
             new ErrIdListTypeToken().getType());
-        starWordIdList = JsonHelper.fromJson(EnPrefs.store.preferences.getString("key_star_id_list", ""),
+        starWordIdList = GsonUtils.fromJson(EnPrefs.store.preferences.getString("key_star_id_list", ""),
             new StarIdListTypeToken().getType());
         initTodayLearnRec();
     }
 
     private void initTodayLearnRec() {
-        String date = DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd");
+        String date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         todayLearnRecLiveData = LearnRecHelper.getDao().getRecByDate(date);
         // This observer is never removed, so this instance keeps receiving today's record. A null
         // record triggers the creation of today's entry.
@@ -100,14 +100,14 @@ public class EnDataManager {
         if (dayLearnRec == null) {
             // Today's record can be stored before the observer has delivered it.
             dayLearnRec = LearnRecHelper.getDao().getRecNowByDate(
-                DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd"));
+                TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         }
         if (dayLearnRec == null) {
             dayLearnRec = new DayLearnRec();
-            dayLearnRec.date = DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd");
+            dayLearnRec.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
 
-        String date = DateFormatHelper.format(System.currentTimeMillis(), "yyyy-MM-dd");
+        String date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         // Ids learned on other days are excluded, so today's list draws only on words not yet
         // learned.
         List<DayLearnRec> dayLearnRecList = LearnRecHelper.getDao().getOtherDayRecList(date);
