@@ -7,14 +7,14 @@ import app.tts.TtsHolder;
 
 import com.valtaza.endic.lib.EnDicModule;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 public class App extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ContextHolder.init(this);
+        Utils.init(this);
         EnDicModule.init(null);
         TtsHolder.textToSpeech = new TextToSpeech(this, null);
     }

@@ -18,7 +18,7 @@ import stark.common.basic.retrofit.BaseApiSub;
 import stark.common.other.LanCode;
 import stark.common.other.bean.TranslateRet;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 import yiqikan.beidanci.lanpu.R;
 
@@ -48,7 +48,7 @@ public class MxnTranslateApi extends BaseApiSub implements Translator {
     @NonNull
     @Override
     public Object createApiService() {
-        return initRetrofit(ContextHolder.getContext().getString(R.string.mxn_translate_url)).create(MxnTranslateService.class);
+        return initRetrofit(Utils.getApp().getString(R.string.mxn_translate_url)).create(MxnTranslateService.class);
     }
 
     @Override

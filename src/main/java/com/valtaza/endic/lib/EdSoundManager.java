@@ -3,7 +3,7 @@ package com.valtaza.endic.lib;
 import androidx.annotation.Keep;
 
 import stark.common.basic.sound.BaseSoundManager;
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 @Keep
 public class EdSoundManager extends BaseSoundManager {
@@ -32,7 +32,7 @@ public class EdSoundManager extends BaseSoundManager {
         initSoundPool();
         long dur = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(ContextHolder.getContext(), R.raw.nizhenbang, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.nizhenbang, 1);
             dur = 500;
         }
         playSound(mPassSoundId, dur);
@@ -47,7 +47,7 @@ public class EdSoundManager extends BaseSoundManager {
         initSoundPool();
         long dur = 0;
         if (mFinishSoundId == 0) {
-            mFinishSoundId = mSoundPool.load(ContextHolder.getContext(), R.raw.finish, 1);
+            mFinishSoundId = mSoundPool.load(Utils.getApp(), R.raw.finish, 1);
             dur = 500;
         }
         playSound(mFinishSoundId, dur);
@@ -62,7 +62,7 @@ public class EdSoundManager extends BaseSoundManager {
         initSoundPool();
         long dur = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(ContextHolder.getContext(), R.raw.nicuole, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.nicuole, 1);
             dur = 500;
         }
         playSound(mErrorSoundId, dur);

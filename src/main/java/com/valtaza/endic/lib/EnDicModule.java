@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
@@ -14,8 +16,6 @@ import support.dict.core.data.module.loader.DbDownloader;
 import support.dict.core.data.module.util.DbFileFilter;
 import support.dict.core.data.module.util.DbPaths;
 import support.dict.core.data.module.util.ModulePrefs;
-import support.io.file.util.FileHelper;
-import support.io.file.util.PathHelper;
 
 @Keep
 public class EnDicModule {
@@ -35,7 +35,7 @@ public class EnDicModule {
     public static void init(final InitCallback callback) {
         SharedPreferences sp = ModulePrefs.Holder.prefs;
         int oldVersion = sp.getInt("key_module_version", -1);
-        if (FileHelper.exists(DbPaths.getDbDir())) {
+        if (FileUtils.isFileExists(DbPaths.getDbDir())) {
             // A matching stored version with the directory present skips the download entirely.
             // The callback only decides whether the first string is shown.
             if (oldVersion == VERSION) {
@@ -49,7 +49,7 @@ public class EnDicModule {
             // folder before downloading again. A failure here is logged and the download still
             // proceeds.
             try {
-                String dbPath = PathHelper.getAppDataPath();
+                String dbPath = PathUtils.getInternalAppFilesPath();
                 dbPath = dbPath + "/db/";
                 File dbFile = new File(dbPath);
                 File[] filesArr = dbFile.listFiles(new DbFileFilter());
@@ -57,7 +57,7 @@ public class EnDicModule {
                 // deletes nothing.
                 if (filesArr != null) {
                     for (File f : filesArr) {
-                        FileHelper.delete(f);
+                        FileUtils.delete(f);
                         Log.i("b", "del filePath = " + f.getAbsolutePath());
                     }
                 }

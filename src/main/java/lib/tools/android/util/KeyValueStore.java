@@ -3,7 +3,7 @@ package lib.tools.android.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Texts kept by key in the app's storage, in a space of the given name.
@@ -28,6 +28,6 @@ public class KeyValueStore {
     }
 
     private SharedPreferences prefs() {
-        return ContextHolder.getContext().getSharedPreferences(mName, Context.MODE_PRIVATE);
+        return Utils.getApp().getSharedPreferences(mName, Context.MODE_PRIVATE);
     }
 }

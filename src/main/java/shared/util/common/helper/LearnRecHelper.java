@@ -9,7 +9,7 @@ import com.valtaza.endic.lib.model.db.LearnRecDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * The store of the daily learn records. Its callers query it on the main thread.
@@ -19,7 +19,7 @@ public class LearnRecHelper {
 
     public static synchronized DayLearnRecDao getDao() {
         if (sDatabase == null) {
-            sDatabase = Room.databaseBuilder(ContextHolder.getContext(), LearnRecDatabase.class, "learn_rec.db")
+            sDatabase = Room.databaseBuilder(Utils.getApp(), LearnRecDatabase.class, "learn_rec.db")
                 .allowMainThreadQueries()
                 .build();
         }

@@ -1,6 +1,6 @@
 package stark.common.basic.appserver;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 import yiqikan.beidanci.lanpu.R;
 
@@ -10,6 +10,6 @@ public class AppServerConst {
      * @return the app server's address, the setting app_server_url
      */
     public static String getBaseUrl() {
-        return ContextHolder.getContext().getString(R.string.app_server_url);
+        return Utils.getApp().getString(R.string.app_server_url);
     }
 }

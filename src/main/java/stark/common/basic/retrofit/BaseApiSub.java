@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 import yiqikan.beidanci.lanpu.R;
 
@@ -69,7 +69,7 @@ public abstract class BaseApiSub {
     private static synchronized Map<String, HttpUrl> hostMap() {
         if (sHostMap == null) {
             sHostMap = new HashMap<>();
-            for (String entry : ContextHolder.getContext().getResources().getStringArray(R.array.remote_hosts)) {
+            for (String entry : Utils.getApp().getResources().getStringArray(R.array.remote_hosts)) {
                 int eq = entry.indexOf('=');
                 sHostMap.put(entry.substring(0, eq), HttpUrl.get(entry.substring(eq + 1)));
             }

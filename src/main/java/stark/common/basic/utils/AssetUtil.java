@@ -4,10 +4,9 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
-
-import support.app.base.core.context.ContextHolder;
 
 public class AssetUtil {
     /**
@@ -15,7 +14,7 @@ public class AssetUtil {
      */
     public static Bitmap getBitmap(String path) {
         try {
-            return ImageUtils.getBitmap(ContextHolder.getContext().getAssets().open(path));
+            return ImageUtils.getBitmap(Utils.getApp().getAssets().open(path));
         } catch (IOException e) {
             return null;
         }

@@ -4,12 +4,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 public class ResUtil {
 
     @ColorInt
     public static int color(@ColorRes int id) {
-        return ContextCompat.getColor(ContextHolder.getContext(), id);
+        return ContextCompat.getColor(Utils.getApp(), id);
     }
 }

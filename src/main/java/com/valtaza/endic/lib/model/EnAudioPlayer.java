@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.valtaza.endic.lib.model.bean.Letter;
 
-import shared.core.app.base.context.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class EnAudioPlayer extends SimpleAudioPlayer {
             try {
                 // The asset path is phonetic/audio/ followed by phoneticStr and .mp3, so
                 // phoneticStr must match an asset file name exactly.
-                AssetFileDescriptor afd = AppContextHolder.getContext().getAssets().openFd("phonetic/audio/" + phoneticStr + ".mp3");
+                AssetFileDescriptor afd = Utils.getApp().getAssets().openFd("phonetic/audio/" + phoneticStr + ".mp3");
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 afd.close();
             } catch (IOException e) {
@@ -57,7 +57,7 @@ public class EnAudioPlayer extends SimpleAudioPlayer {
         play(mediaPlayer -> {
             try {
                 // The letter's content field picks the file, so "A" maps to letter/audio/A.mp3.
-                AssetFileDescriptor afd = AppContextHolder.getContext().getAssets()
+                AssetFileDescriptor afd = Utils.getApp().getAssets()
                     .openFd("letter/audio/" + letter.content + ".mp3");
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 afd.close();

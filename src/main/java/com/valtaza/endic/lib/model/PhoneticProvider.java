@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.endic.lib.R;
 import com.valtaza.endic.lib.model.bean.PhoneticCompare;
@@ -26,7 +27,6 @@ import java.util.Map;
 import java.util.Set;
 
 import stark.common.basic.utils.AssetUtil;
-import support.app.base.core.context.ContextHolder;
 
 /**
  * 音素提供类.
@@ -69,7 +69,7 @@ public class PhoneticProvider {
     public static List<PhoneticCategory> getPhoneticCategories() {
         // All labels are read up front because several are shared across rows, e.g. qingFuYin and
         // zhuoFuYin label every consonant pair.
-        Resources res = ContextHolder.getContext().getResources();
+        Resources res = Utils.getApp().getResources();
         String yuanYin = res.getString(R.string.ed_yuan_yin);
         String danYuanYin = res.getString(R.string.ed_dan_yuan_yin);
         String zhongYuanYin = res.getString(R.string.ed_zhong_yuan_yin);

@@ -9,7 +9,7 @@ import com.valtaza.endic.lib.R;
 import java.io.IOException;
 
 import stark.common.basic.sound.SimpleAudioPlayer;
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Says a word in its British or American pronunciation, streamed from the address in the app
@@ -57,7 +57,7 @@ public class Pronouncer {
     }
 
     private void play(String word, String type) {
-        String url = ContextHolder.getContext().getString(R.string.pronounce_url, type, Uri.encode(word));
+        String url = Utils.getApp().getString(R.string.pronounce_url, type, Uri.encode(word));
         mPlayer.play(player -> {
             try {
                 player.setDataSource(url);

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
-
-import support.app.base.core.context.ContextHolder;
 
 /**
  * The dictionary's settings and word lists: key_everyday_count (int), and key_err_id_list and
@@ -17,7 +16,7 @@ public class EnPrefs {
     public static EnPrefs store = new EnPrefs();
 
     public final SharedPreferences preferences =
-        ContextHolder.getContext().getSharedPreferences("en_prefs", Context.MODE_PRIVATE);
+        Utils.getApp().getSharedPreferences("en_prefs", Context.MODE_PRIVATE);
 
     public static void saveErrWordIds(List<Integer> ids) {
         store.preferences.edit().putString("key_err_id_list", GsonUtils.toJson(ids)).apply();

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.endic.lib.R;
 
 import java.io.File;
@@ -13,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import stark.common.basic.dbloader.IDbDownloader;
-import support.app.base.core.context.ContextHolder;
 import support.dict.core.data.module.util.DbPaths;
 
 /**
@@ -24,7 +24,7 @@ public class DbDownloader implements IDbDownloader {
 
     @Override
     public void downloadDbTo(String dstDir, IDownloadCallback callback) {
-        String url = ContextHolder.getContext().getString(R.string.dict_db_url);
+        String url = Utils.getApp().getString(R.string.dict_db_url);
         new Thread(() -> {
             boolean suc = download(url, new File(dstDir, DbPaths.DB_NAME));
             new Handler(Looper.getMainLooper()).post(() -> callback.onResult(suc));

@@ -1,6 +1,6 @@
 package support.dict.core.data.module.util;
 
-import support.io.file.util.PathHelper;
+import com.blankj.utilcode.util.PathUtils;
 
 /**
  * Where the downloaded word database lives: a folder of its own under the app's data, so that a
@@ -10,7 +10,7 @@ public class DbPaths {
     public static final String DB_NAME = "endic.db";
 
     public static String getDbDir() {
-        return PathHelper.getAppDataPath() + "/db";
+        return PathUtils.getInternalAppFilesPath() + "/db";
     }
 
     public static String getDbFile() {

@@ -3,7 +3,7 @@ package support.dict.core.data.module.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import support.app.base.core.context.ContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * The dictionary module's own state, such as the version of the downloaded database.
@@ -11,6 +11,6 @@ import support.app.base.core.context.ContextHolder;
 public class ModulePrefs {
     public static class Holder {
         public static SharedPreferences prefs =
-            ContextHolder.getContext().getSharedPreferences("dict_module", Context.MODE_PRIVATE);
+            Utils.getApp().getSharedPreferences("dict_module", Context.MODE_PRIVATE);
     }
 }
