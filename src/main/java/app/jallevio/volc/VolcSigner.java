@@ -130,10 +130,10 @@ public class VolcSigner {
         return request;
     }
 
-    public static String sha256Hex(byte[] return_content) throws Exception {
+    public static String sha256Hex(byte[] content) throws Exception {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
-            byte[] digest = md.digest(return_content);
+            byte[] digest = md.digest(content);
             return ConvertUtils.bytes2HexString(digest, false);
         } catch (Exception e) {
             throw new Exception("Unable to compute hash while signing request: " + e.getMessage(), e);
