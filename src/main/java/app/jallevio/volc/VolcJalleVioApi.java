@@ -96,11 +96,10 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             AgeGenerationCallback callback = new AgeGenerationCallback(this, owner, resultCallback, cacheKey);
             // Each action name is paired with a version string. This JSON endpoint uses a
             // different version from the form-encoded ones.
-            Map<String, String> headers = client.getHeaders("AllAgeGeneration", "2022-08-31");
+            Map<String, String> headers = apiClient.getHeaders("AllAgeGeneration", "2022-08-31");
             JSONObject object = new JSONObject();
             // If a put throws, the exception is only printed. The request still goes out with
             // whatever fields were added before the failure.
@@ -118,7 +117,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
             // The response type must match the callback's bean type. JSON endpoints use
             // VolcCommonImgListRetBean and form endpoints use VolcCommonImgRetBean.
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).ageGeneration(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).ageGeneration(headers, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }
@@ -152,16 +151,15 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             // The service receives the enum's ordinal, so reordering or inserting EmotionEditType
             // constants changes the value sent.
             int ordinal = emotionEditType.ordinal();
             EmotionEditCallback callback = new EmotionEditCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = client.getHeaders("EmoticonEdit", "2020-08-26");
+            Map<String, String> headers = apiClient.getHeaders("EmoticonEdit", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             builder.add("service_choice", String.valueOf(ordinal));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).emotionEdit(headers, builder.build()),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).emotionEdit(headers, builder.build()),
                     VolcCommonImgRetBean.class, callback);
         }
     }
@@ -196,10 +194,9 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             EnhancePhotoCallback callback = new EnhancePhotoCallback(this, owner, resultCallback, cacheKey);
             // The request body is JSON, and the raw image is never hashed into the key.
-            Map<String, String> headers = client.getHeaders("EnhancePhotoV2", "2022-08-31");
+            Map<String, String> headers = apiClient.getHeaders("EnhancePhotoV2", "2022-08-31");
             JSONObject object = new JSONObject();
             try {
                 object.put("req_key", "lens_lqir");
@@ -210,7 +207,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 e.printStackTrace();
             }
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).enhancePhoto(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).enhancePhoto(headers, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }
@@ -244,13 +241,12 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             EyeCloseCallback callback = new EyeCloseCallback(this, owner, resultCallback, cacheKey);
             // This request is form-encoded and sends only image_base64.
-            Map<String, String> headers = client.getHeaders("EyeClose2Open", "2020-08-26");
+            Map<String, String> headers = apiClient.getHeaders("EyeClose2Open", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService())
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
                     .eyeClose2Open(headers, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
@@ -284,12 +280,11 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             CartoonCallback callback = new CartoonCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = client.getHeaders("3DGameCartoon", "2020-08-26");
+            Map<String, String> headers = apiClient.getHeaders("3DGameCartoon", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService())
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
                     .f3DGameCartoon(headers, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
@@ -323,12 +318,11 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             FacePrettyCallback callback = new FacePrettyCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = client.getHeaders("FacePretty", "2020-08-26");
+            Map<String, String> headers = apiClient.getHeaders("FacePretty", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).facePretty(headers, builder.build()),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).facePretty(headers, builder.build()),
                     VolcCommonImgRetBean.class, callback);
         }
     }
@@ -362,16 +356,15 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             // The style is sent by its enum name, so renaming an ImgStyleType constant changes the
             // request.
             String styleName = imgStyleType.name();
             ImgStyleCallback callback = new ImgStyleCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = client.getHeaders("ImageStyleConversion", "2020-08-26");
+            Map<String, String> headers = apiClient.getHeaders("ImageStyleConversion", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             builder.add("type", styleName);
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService())
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
                     .imgStyleConversion(headers, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
@@ -405,11 +398,10 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 resultCallback.onResult(true, "Success", bitmap);
             }
         } else {
-            VolcVisionApi client = apiClient;
             VolcRepairCallback callback = new VolcRepairCallback(this, owner, resultCallback, cacheKey);
             // The body is JSON and the response is a list bean, handled the same way as
             // enhancePhoto.
-            Map<String, String> headers = client.getHeaders("ConvertPhotoV2", "2022-08-31");
+            Map<String, String> headers = apiClient.getHeaders("ConvertPhotoV2", "2022-08-31");
             JSONObject object = new JSONObject();
             try {
                 object.put("req_key", "lens_opr");
@@ -420,7 +412,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 e.printStackTrace();
             }
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).repairOldPhoto(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).repairOldPhoto(headers, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }
