@@ -69,8 +69,8 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                     return;
                 }
 
-                // Credentials must be set before the request is built, because getHeaders on the
-                // client runs inside reqAgeGeneration.
+                // Credentials must be set before reqAgeGeneration sends the request, because the
+                // client's signer signs it with them.
                 apiClient.setCredentials(kmKeyInfo.api_key, kmKeyInfo.api_secret);
                 VolcJalleVioApi.this.reqAgeGeneration(owner, imgBase64, targetAge, resultCallback);
             }
@@ -99,7 +99,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             AgeGenerationCallback callback = new AgeGenerationCallback(this, owner, resultCallback, cacheKey);
             // Each action name is paired with a version string. This JSON endpoint uses a
             // different version from the form-encoded ones.
-            Map<String, String> headers = apiClient.getHeaders("AllAgeGeneration", "2022-08-31");
+            Map<String, String> params = apiClient.buildParams("AllAgeGeneration", "2022-08-31");
             JSONObject object = new JSONObject();
             // If a put throws, the exception is only printed. The request still goes out with
             // whatever fields were added before the failure.
@@ -117,7 +117,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
             // The response type must match the callback's bean type. JSON endpoints use
             // VolcCommonImgListRetBean and form endpoints use VolcCommonImgRetBean.
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).ageGeneration(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).ageGeneration(params, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }
@@ -155,11 +155,11 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             // constants changes the value sent.
             int ordinal = emotionEditType.ordinal();
             EmotionEditCallback callback = new EmotionEditCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = apiClient.getHeaders("EmoticonEdit", "2020-08-26");
+            Map<String, String> params = apiClient.buildParams("EmoticonEdit", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             builder.add("service_choice", String.valueOf(ordinal));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).emotionEdit(headers, builder.build()),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).emotionEdit(params, builder.build()),
                     VolcCommonImgRetBean.class, callback);
         }
     }
@@ -196,7 +196,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
         } else {
             EnhancePhotoCallback callback = new EnhancePhotoCallback(this, owner, resultCallback, cacheKey);
             // The request body is JSON, and the raw image is never hashed into the key.
-            Map<String, String> headers = apiClient.getHeaders("EnhancePhotoV2", "2022-08-31");
+            Map<String, String> params = apiClient.buildParams("EnhancePhotoV2", "2022-08-31");
             JSONObject object = new JSONObject();
             try {
                 object.put("req_key", "lens_lqir");
@@ -207,7 +207,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 e.printStackTrace();
             }
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).enhancePhoto(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).enhancePhoto(params, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }
@@ -243,11 +243,11 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
         } else {
             EyeCloseCallback callback = new EyeCloseCallback(this, owner, resultCallback, cacheKey);
             // This request is form-encoded and sends only image_base64.
-            Map<String, String> headers = apiClient.getHeaders("EyeClose2Open", "2020-08-26");
+            Map<String, String> params = apiClient.buildParams("EyeClose2Open", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
-                    .eyeClose2Open(headers, builder.build()), VolcCommonImgRetBean.class, callback);
+                    .eyeClose2Open(params, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
 
@@ -281,11 +281,11 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             }
         } else {
             CartoonCallback callback = new CartoonCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = apiClient.getHeaders("3DGameCartoon", "2020-08-26");
+            Map<String, String> params = apiClient.buildParams("3DGameCartoon", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
-                    .f3DGameCartoon(headers, builder.build()), VolcCommonImgRetBean.class, callback);
+                    .f3DGameCartoon(params, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
 
@@ -319,10 +319,10 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             }
         } else {
             FacePrettyCallback callback = new FacePrettyCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = apiClient.getHeaders("FacePretty", "2020-08-26");
+            Map<String, String> params = apiClient.buildParams("FacePretty", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).facePretty(headers, builder.build()),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).facePretty(params, builder.build()),
                     VolcCommonImgRetBean.class, callback);
         }
     }
@@ -360,12 +360,12 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             // request.
             String styleName = imgStyleType.name();
             ImgStyleCallback callback = new ImgStyleCallback(this, owner, resultCallback, cacheKey);
-            Map<String, String> headers = apiClient.getHeaders("ImageStyleConversion", "2020-08-26");
+            Map<String, String> params = apiClient.buildParams("ImageStyleConversion", "2020-08-26");
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("image_base64", imgBase64);
             builder.add("type", styleName);
             VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService())
-                    .imgStyleConversion(headers, builder.build()), VolcCommonImgRetBean.class, callback);
+                    .imgStyleConversion(params, builder.build()), VolcCommonImgRetBean.class, callback);
         }
     }
 
@@ -401,7 +401,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
             VolcRepairCallback callback = new VolcRepairCallback(this, owner, resultCallback, cacheKey);
             // The body is JSON and the response is a list bean, handled the same way as
             // enhancePhoto.
-            Map<String, String> headers = apiClient.getHeaders("ConvertPhotoV2", "2022-08-31");
+            Map<String, String> params = apiClient.buildParams("ConvertPhotoV2", "2022-08-31");
             JSONObject object = new JSONObject();
             try {
                 object.put("req_key", "lens_opr");
@@ -412,7 +412,7 @@ public class VolcJalleVioApi extends BaseApiWithKey implements IVisionAi {
                 e.printStackTrace();
             }
             RequestBody body = RequestBody.create(object.toString(), MediaType.get("application/json"));
-            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).repairOldPhoto(headers, body),
+            VolcVisionApi.sendRequest(((IVolcVisionAiApiService) apiClient.getApiService()).repairOldPhoto(params, body),
                     VolcCommonImgListRetBean.class, callback);
         }
     }

@@ -101,7 +101,7 @@ public class VolcVisionApi extends BaseApiSub {
     /**
      * Version and Action query parameters; canonicalQuery sorts them before signing.
      */
-    public Map<String, String> getHeaders(String action, String version) {
+    public Map<String, String> buildParams(String action, String version) {
         Map<String, String> params = new HashMap<>();
         params.put("Version", version);
         params.put("Action", action);

@@ -168,7 +168,7 @@ public class VolcJalleVioApiTest {
     private static Reply<VolcCommonImgRetBean> facePretty(VolcVisionApi client) throws InterruptedException {
         Reply<VolcCommonImgRetBean> reply = new Reply<>();
         VolcVisionApi.sendRequest(((IVolcVisionAiApiService) client.getApiService()).facePretty(
-                client.getHeaders("FacePretty", "2020-08-26"), new FormBody.Builder().add("image_base64", png(PIXEL)).build()),
+                client.buildParams("FacePretty", "2020-08-26"), new FormBody.Builder().add("image_base64", png(PIXEL)).build()),
             VolcCommonImgRetBean.class, reply);
         return reply.await();
     }
