@@ -16,22 +16,22 @@ import util.CacheUtils;
 
 /**
  * Turns the age-generation reply into a Bitmap for the wrapped callback, caching the base64 reply
- * under outputPath (the cache key) first and recording each call's outcome under VOLC_AGE_GENERATION.
+ * under cacheKey first and recording each call's outcome under VOLC_AGE_GENERATION.
  */
 public class AgeGenerationCallback implements ResultCallback
 {
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
     public final ResultCallback callback;
-    public final String outputPath;
+    public final String cacheKey;
 
     public AgeGenerationCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                                 ResultCallback callback, String outputPath)
+                                 ResultCallback callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.outputPath = outputPath;
+        this.cacheKey = cacheKey;
     }
 
     /**
@@ -69,9 +69,9 @@ public class AgeGenerationCallback implements ResultCallback
         {
             // Only the first base64 image of the list reply is used.
             String base64 = bean.data.getFirstBase64();
-            // The base64 text is cached under outputPath (the cache key) before decoding, even if
+            // The base64 text is cached under cacheKey before decoding, even if
             // the Bitmap cannot be built.
-            CacheUtils.putCache(outputPath, base64);
+            CacheUtils.putCache(cacheKey, base64);
             byte[] decode = CacheUtils.base64ToBytes(base64);
             Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             if (callback != null)

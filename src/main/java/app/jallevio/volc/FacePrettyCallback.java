@@ -23,15 +23,15 @@ public class FacePrettyCallback implements ResultCallback
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
     public final ResultCallback callback;
-    public final String outputPath;
+    public final String cacheKey;
 
     public FacePrettyCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                              ResultCallback callback, String outputPath)
+                              ResultCallback callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.outputPath = outputPath;
+        this.cacheKey = cacheKey;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class FacePrettyCallback implements ResultCallback
         else
         {
             String base64 = bean.data.image;
-            // Cached under outputPath (the cache key) before decoding, even if decoding fails.
-            CacheUtils.putCache(outputPath, base64);
+            // Cached under cacheKey before decoding, even if decoding fails.
+            CacheUtils.putCache(cacheKey, base64);
             byte[] decode = CacheUtils.base64ToBytes(base64);
             Bitmap res = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             if (callback != null)

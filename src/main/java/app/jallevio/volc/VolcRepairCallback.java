@@ -15,21 +15,21 @@ import stark.common.apis.visionai.volc.VolcCommonImgListRetBean;
 import util.CacheUtils;
 
 /**
- * Turns a repair-photo response into a Bitmap, caches the base64 image under outputPath (the cache
- * key) and records API statistics.
+ * Turns a repair-photo response into a Bitmap, caches the base64 image under cacheKey and
+ * records API statistics.
  */
 public class VolcRepairCallback implements ResultCallback {
     public final VolcJalleVioApi repairApi;
     public final LifecycleOwner lifecycleOwner;
     public final ResultCallback callback;
-    public final String outputPath;
+    public final String cacheKey;
 
     public VolcRepairCallback(VolcJalleVioApi repairApi,
-                              LifecycleOwner lifecycleOwner, ResultCallback callback, String outputPath) {
+                              LifecycleOwner lifecycleOwner, ResultCallback callback, String cacheKey) {
         this.repairApi = repairApi;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.outputPath = outputPath;
+        this.cacheKey = cacheKey;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class VolcRepairCallback implements ResultCallback {
             // Assumes suc implies a non-null bean holding at least one image; otherwise this
             // throws.
             String base64 = retBean.data.getFirstBase64();
-            CacheUtils.putCache(outputPath, base64);
+            CacheUtils.putCache(cacheKey, base64);
             byte[] bytes = CacheUtils.base64ToBytes(base64);
             retBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             if (callback != null) {
