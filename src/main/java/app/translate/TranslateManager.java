@@ -53,7 +53,6 @@ public class TranslateManager {
                 api = new BdTranslateApiHelper(new KeyInfoApi(AppServerConst.getBaseUrl()));
                 break;
             case MXN:
-                TranslateConfig config = TranslateManager.config;
                 api = new MxnTranslateApi(config.appId, config.appSecret);
                 break;
         }
