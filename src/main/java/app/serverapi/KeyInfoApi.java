@@ -29,6 +29,6 @@ public class KeyInfoApi extends AppServerBaseApi {
     public void getKeyInfoByType(LifecycleOwner owner, KeyType keyType, IReqRetCallback<KmKeyInfo> callback) {
         FormBody body = new FormBody.Builder().add("type", keyType.name()).build();
         BaseApi.handleObservable(owner, ((KeyInfoService) getApiService()).getKeyInfoByType(body),
-            new RetCallbackAdapter(this, callback));
+            new RetCallbackAdapter(callback));
     }
 }

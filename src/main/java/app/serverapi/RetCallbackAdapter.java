@@ -12,10 +12,7 @@ import stark.common.basic.retrofit.IReqRetCallback;
 public class RetCallbackAdapter implements BaseApi.IObserverCallback {
     public final IReqRetCallback callback;
 
-    /**
-     * The api argument is not stored or used here.
-     */
-    public RetCallbackAdapter(KeyInfoApi api, IReqRetCallback callback) {
+    public RetCallbackAdapter(IReqRetCallback callback) {
         this.callback = callback;
     }
 
