@@ -68,7 +68,7 @@ public class VolcVisionApi extends BaseApiSub {
                 Response response = (Response) o;
                 String result = null;
                 boolean suc = false;
-                VolcCommonRetBean bean = null;
+                T bean = null;
                 if (response != null) {
                     if (response.code() == 200) {
                         // On 200 the body object's toString is what gets parsed into tClass.
@@ -82,12 +82,12 @@ public class VolcVisionApi extends BaseApiSub {
                         }
                     }
                     if (!TextUtils.isEmpty(result)) {
-                        bean = (VolcCommonRetBean) GsonUtils.fromJson(result, tClass);
+                        bean = GsonUtils.fromJson(result, tClass);
                     }
                     if (callback != null) {
                         // The message falls back to "Error" when no bean could be parsed; suc
                         // reflects only the HTTP status.
-                        callback.onResult(suc, bean == null ? "Error" : bean.message, (T) bean);
+                        callback.onResult(suc, bean == null ? "Error" : bean.message, bean);
                     }
                 } else {
                     if (callback != null) {
