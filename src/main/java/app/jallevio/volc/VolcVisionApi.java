@@ -50,9 +50,9 @@ public class VolcVisionApi extends BaseApiSub {
      * execute reports "Response is null".
      */
     public static <T extends VolcCommonRetBean> void sendRequest(Call call, Class<T> tClass, IReqRetCallback<T> callback) {
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<Response>() {
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<Response> emitter) {
                 Response response = null;
                 try {
                     response = call.execute();
@@ -64,8 +64,7 @@ public class VolcVisionApi extends BaseApiSub {
             }
 
             @Override
-            public void accept(Object o) {
-                Response response = (Response) o;
+            public void accept(Response response) {
                 String result = null;
                 boolean suc = false;
                 T bean = null;
