@@ -18,15 +18,15 @@ import util.CacheUtils;
  * Turns the age-generation reply into a Bitmap for the wrapped callback, caching the base64 reply
  * under cacheKey first and recording each call's outcome under VOLC_AGE_GENERATION.
  */
-public class AgeGenerationCallback implements ResultCallback
+public class AgeGenerationCallback implements ResultCallback<VolcCommonImgListRetBean>
 {
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultCallback callback;
+    public final ResultCallback<Bitmap> callback;
     public final String cacheKey;
 
     public AgeGenerationCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                                 ResultCallback callback, String cacheKey)
+                                 ResultCallback<Bitmap> callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,13 +35,11 @@ public class AgeGenerationCallback implements ResultCallback
     }
 
     /**
-     * The result is cast before success is checked, so on failure it may be null or carry an error
-     * code.
+     * On failure the bean may be null or carry an error code.
      */
     @Override
-    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable VolcCommonImgListRetBean bean)
     {
-        VolcCommonImgListRetBean bean = (VolcCommonImgListRetBean) result;
         if (!success)
         {
             if (bean != null)

@@ -17,15 +17,15 @@ import util.CacheUtils;
 /**
  * Same flow as the other single-image callbacks, recording under VOLC_3D_GAME_CARTOON.
  */
-public class CartoonCallback implements ResultCallback
+public class CartoonCallback implements ResultCallback<VolcCommonImgRetBean>
 {
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultCallback callback;
+    public final ResultCallback<Bitmap> callback;
     public final String cacheKey;
 
     public CartoonCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                           ResultCallback callback, String cacheKey)
+                           ResultCallback<Bitmap> callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
@@ -34,9 +34,8 @@ public class CartoonCallback implements ResultCallback
     }
 
     @Override
-    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable VolcCommonImgRetBean bean)
     {
-        VolcCommonImgRetBean bean = (VolcCommonImgRetBean) result;
         if (!success)
         {
             if (bean != null)

@@ -18,15 +18,15 @@ import util.CacheUtils;
  * Same flow as the face callback, recording under VOLC_EYE_CLOSE2OPEN and returning the decoded
  * Bitmap.
  */
-public class EyeCloseCallback implements ResultCallback
+public class EyeCloseCallback implements ResultCallback<VolcCommonImgRetBean>
 {
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultCallback callback;
+    public final ResultCallback<Bitmap> callback;
     public final String cacheKey;
 
     public EyeCloseCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                            ResultCallback callback, String cacheKey)
+                            ResultCallback<Bitmap> callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,9 +35,8 @@ public class EyeCloseCallback implements ResultCallback
     }
 
     @Override
-    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable VolcCommonImgRetBean bean)
     {
-        VolcCommonImgRetBean bean = (VolcCommonImgRetBean) result;
         if (!success)
         {
             if (bean != null)

@@ -18,15 +18,15 @@ import util.CacheUtils;
  * Same flow as the age callback, but reads the single image field and records under
  * VOLC_FACE_PRETTY.
  */
-public class FacePrettyCallback implements ResultCallback
+public class FacePrettyCallback implements ResultCallback<VolcCommonImgRetBean>
 {
     public final VolcJalleVioApi apiHelper;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultCallback callback;
+    public final ResultCallback<Bitmap> callback;
     public final String cacheKey;
 
     public FacePrettyCallback(VolcJalleVioApi apiHelper, LifecycleOwner lifecycleOwner,
-                              ResultCallback callback, String cacheKey)
+                              ResultCallback<Bitmap> callback, String cacheKey)
     {
         this.apiHelper = apiHelper;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,9 +35,8 @@ public class FacePrettyCallback implements ResultCallback
     }
 
     @Override
-    public void onResult(boolean success, @Nullable String resultMsg, @Nullable Object result)
+    public void onResult(boolean success, @Nullable String resultMsg, @Nullable VolcCommonImgRetBean bean)
     {
-        VolcCommonImgRetBean bean = (VolcCommonImgRetBean) result;
         if (!success)
         {
             if (bean != null)

@@ -18,14 +18,14 @@ import util.CacheUtils;
  * Turns a repair-photo response into a Bitmap, caches the base64 image under cacheKey and
  * records API statistics.
  */
-public class VolcRepairCallback implements ResultCallback {
+public class VolcRepairCallback implements ResultCallback<VolcCommonImgListRetBean> {
     public final VolcJalleVioApi repairApi;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultCallback callback;
+    public final ResultCallback<Bitmap> callback;
     public final String cacheKey;
 
     public VolcRepairCallback(VolcJalleVioApi repairApi,
-                              LifecycleOwner lifecycleOwner, ResultCallback callback, String cacheKey) {
+                              LifecycleOwner lifecycleOwner, ResultCallback<Bitmap> callback, String cacheKey) {
         this.repairApi = repairApi;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
@@ -33,8 +33,7 @@ public class VolcRepairCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean suc, String msg, @Nullable Object data) {
-        VolcCommonImgListRetBean retBean = (VolcCommonImgListRetBean) data;
+    public void onResult(boolean suc, String msg, @Nullable VolcCommonImgListRetBean retBean) {
         Bitmap retBitmap = null;
         if (!suc) {
             if (retBean != null) {
