@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Empty class with no members; nothing in the shown code depends on its contents.
+ * Empty class with no members; nothing in the app refers to it.
  */
 public class AppMarker {
 }
