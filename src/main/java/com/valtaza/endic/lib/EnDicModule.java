@@ -58,7 +58,7 @@ public class EnDicModule {
                 if (filesArr != null) {
                     for (File f : filesArr) {
                         FileUtils.delete(f);
-                        Log.i("b", "del filePath = " + f.getAbsolutePath());
+                        Log.i(TAG, "del filePath = " + f.getAbsolutePath());
                     }
                 }
             } catch (Exception e) {
