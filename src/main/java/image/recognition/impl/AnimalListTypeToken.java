@@ -10,7 +10,4 @@ import stark.common.apis.base.ImgAnimalRet;
  * Keeps the generic list type so cached JSON can be turned back into animal results.
  */
 public class AnimalListTypeToken extends TypeToken<List<ImgAnimalRet>> {
-
-    public AnimalListTypeToken() {
-    }
 }

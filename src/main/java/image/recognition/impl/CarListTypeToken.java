@@ -10,7 +10,4 @@ import stark.common.apis.base.ImgCarRet;
  * Keeps the generic list type so cached JSON can be turned back into car results.
  */
 public class CarListTypeToken extends TypeToken<List<ImgCarRet>> {
-
-    public CarListTypeToken() {
-    }
 }

@@ -10,7 +10,4 @@ import stark.common.apis.base.ImgPlantRet;
  * Keeps the generic list type so cached JSON can be turned back into plant results.
  */
 public class PlantListTypeToken extends TypeToken<List<ImgPlantRet>> {
-
-    public PlantListTypeToken() {
-    }
 }
